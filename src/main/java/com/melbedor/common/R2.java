@@ -3550,6 +3550,38 @@ public final class R2 {
          */
         @IdRes
         public static final int year = 2131493200;
+        @IdRes
+        public static final int actionButton = 2131493201;
+        @IdRes
+        public static final int action_button_logout = 2131493202;
+        @IdRes
+        public static final int com_facebook_profile_picture_blank_square = 2131493203;
+        @IdRes
+        public static final int fragment_root = 2131493204;
+        @IdRes
+        public static final int industry = 2131493205;
+        @IdRes
+        public static final int layout_numberpicker_button_edit_container = 2131493206;
+        @IdRes
+        public static final int layout_profile_image_edit_container = 2131493207;
+        @IdRes
+        public static final int layout_profile_section_detail_container = 2131493208;
+        @IdRes
+        public static final int layout_profile_section_item_address = 2131493209;
+        @IdRes
+        public static final int layout_profile_section_item_edit_container = 2131493210;
+        @IdRes
+        public static final int layout_profile_section_item_phone = 2131493211;
+        @IdRes
+        public static final int msg_container_sub = 2131493212;
+        @IdRes
+        public static final int name = 2131493213;
+        @IdRes
+        public static final int picker = 2131493214;
+        @IdRes
+        public static final int timepicker_header = 2131493215;
+        @IdRes
+        public static final int view_secondary = 2131493216;
     }
 
     /**

@@ -449,6 +449,13 @@ public class ScanView extends ViewGroup {
         }
     }
 
+    /**
+     * Clears feedback that is older than the feedback interval; see resetFeedbackIfExpired.
+     */
+    protected void clearStaleFeedback() {
+        resetFeedbackIfExpired();
+    }
+
     protected void resetFeedback() {
         if (null != this.webView) {
             this.webView.loadJavascript("clearVF()", webView);

@@ -57,7 +57,8 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
    */
   @Provides @Singleton Retrofit provideRetrofit(Gson gson, OkHttpClient client)
   {
-    return new Retrofit.Builder().baseUrl(BuildConfig.URL_BASE)
+    // The system property kazandiri.url.base, when set, points the app at another backend.
+    return new Retrofit.Builder().baseUrl(System.getProperty("kazandiri.url.base", BuildConfig.URL_BASE))
         .addConverterFactory(GsonConverterFactory.create(gson))
         .addConverterFactory(ScalarsConverterFactory.create())
         .client(client)

@@ -9,13 +9,13 @@ import dagger.Provides;
 class ProductFragmentModule {
     @ActivityScope
     @Provides
-    ProductFragmentContract.Presenter providesProductFragmentPresenter(ProductFragmentPresenter presenter) {
+    ProductFragmentContract.Presenter providePresenter(ProductFragmentPresenter presenter) {
         return presenter;
     }
 
     @ActivityScope
     @Provides
-    ProductFragmentContract.Interactor providesProductFragmentInteractor(ProductFragmentInteractor interactor) {
+    ProductFragmentContract.Interactor provideInteractor(ProductFragmentInteractor interactor) {
         return interactor;
     }
 }

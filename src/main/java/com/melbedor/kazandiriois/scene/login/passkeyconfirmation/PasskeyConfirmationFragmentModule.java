@@ -18,7 +18,7 @@ class PasskeyConfirmationFragmentModule {
      */
     @ActivityScope
     @Provides
-    PasskeyConfirmationFragmentContract.Presenter providesPasskeyconfirmationFragmentPresenter(
+    PasskeyConfirmationFragmentContract.Presenter providePresenter(
             final PasskeyConfirmationFragmentPresenter passkeyConfirmationFragmentPresenter) {
         // Binds the concrete presenter to the contract; @ActivityScope makes the component cache
         // it, so there is one instance per component.
@@ -27,7 +27,7 @@ class PasskeyConfirmationFragmentModule {
 
     @ActivityScope
     @Provides
-    PasskeyConfirmationFragmentContract.Interactor providesPasskeyconfirmationFragmentInteractor(
+    PasskeyConfirmationFragmentContract.Interactor provideInteractor(
             final PasskeyConfirmationFragmentInteractor passkeyConfirmationFragmentInteractor) {
         // The interactor is bound and cached the same way, so the presenter and the component
         // share one interactor.

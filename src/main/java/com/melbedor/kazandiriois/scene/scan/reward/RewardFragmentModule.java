@@ -14,13 +14,13 @@ class RewardFragmentModule {
 
     @ActivityScope
     @Provides
-    RewardFragmentContract.Interactor providesRewardFragmentInteractor(RewardFragmentInteractor interactor) {
+    RewardFragmentContract.Interactor provideInteractor(RewardFragmentInteractor interactor) {
         return interactor;
     }
 
     @ActivityScope
     @Provides
-    RewardFragmentContract.Presenter providesRewardFragmentPresenter(RewardFragmentPresenter presenter) {
+    RewardFragmentContract.Presenter providePresenter(RewardFragmentPresenter presenter) {
         return presenter;
     }
 }

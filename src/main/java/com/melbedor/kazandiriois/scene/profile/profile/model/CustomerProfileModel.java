@@ -67,11 +67,12 @@ public class CustomerProfileModel extends ProfileModel<OtherPersonsModel> implem
     }
 
     /**
-     * Only the four strings below are written. imageBase64 and imageFileExtension are not, so a
-     * copy rebuilt from a Parcel has them null.
+     * After the base fields, only the four strings below are written. imageBase64 and
+     * imageFileExtension are not, so a copy rebuilt from a Parcel has them null.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeString(companyName);
         dest.writeString(address);
         dest.writeString(phoneNumber);

@@ -1,0 +1,7 @@
+package com.melbedor.common.listener;
+
+/**
+ * Listener type of the agreement check box field in AgreementFragment.
+ */
+public interface AgreementCheckBoxListener {
+}

@@ -1,0 +1,20 @@
+package io.anyline.plugin.barcode;
+
+/**
+ * The barcode symbologies a barcode plugin can read.
+ */
+public enum BarcodeFormat {
+    AZTEC,
+    CODABAR,
+    CODE_39,
+    CODE_93,
+    CODE_128,
+    DATA_MATRIX,
+    EAN_8,
+    EAN_13,
+    ITF,
+    PDF_417,
+    QR_CODE,
+    UPC_A,
+    UPC_E
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the closed Anyline SDK (a camera device and a licensed OCR engine), written from
+ * the calls the app makes. It does no OCR and opens no camera; its licence check refuses every key.
+ */
+package at.nineyards.anyline;
+
+/**
+ * A source of camera frames for a scan plugin.
+ */
+public interface ImageProvider {
+}

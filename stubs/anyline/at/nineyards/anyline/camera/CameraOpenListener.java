@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the closed Anyline SDK (a camera device and a licensed OCR engine), written from
+ * the calls the app makes. It does no OCR and opens no camera; its licence check refuses every key.
+ */
+package at.nineyards.anyline.camera;
+
+/**
+ * Told when the camera of a camera view opens.
+ */
+public interface CameraOpenListener {
+}
