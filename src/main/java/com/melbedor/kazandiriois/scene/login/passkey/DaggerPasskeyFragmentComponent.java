@@ -33,7 +33,7 @@ public final class DaggerPasskeyFragmentComponent implements PasskeyFragmentComp
   private MembersInjector<PasskeyFragment> passkeyFragmentMembersInjector;
 
   private DaggerPasskeyFragmentComponent(Builder builder) {
-    assert builder != null;
+    if (!$assertionsDisabled && builder == null) throw new AssertionError();
     initialize(builder);
   }
 

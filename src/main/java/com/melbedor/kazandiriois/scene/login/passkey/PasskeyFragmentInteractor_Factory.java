@@ -16,7 +16,7 @@ public final class PasskeyFragmentInteractor_Factory implements Factory<PasskeyF
 
   public PasskeyFragmentInteractor_Factory(
       MembersInjector<PasskeyFragmentInteractor> passkeyFragmentInteractorMembersInjector) {
-    assert passkeyFragmentInteractorMembersInjector != null;
+    if (!$assertionsDisabled && passkeyFragmentInteractorMembersInjector == null) throw new AssertionError();
     this.passkeyFragmentInteractorMembersInjector = passkeyFragmentInteractorMembersInjector;
   }
 

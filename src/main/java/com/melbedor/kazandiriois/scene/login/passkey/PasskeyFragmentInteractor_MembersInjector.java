@@ -18,7 +18,7 @@ public final class PasskeyFragmentInteractor_MembersInjector
 
   public PasskeyFragmentInteractor_MembersInjector(
       Provider<NetworkService> networkServiceProvider) {
-    assert networkServiceProvider != null;
+    if (!$assertionsDisabled && networkServiceProvider == null) throw new AssertionError();
     this.networkServiceProvider = networkServiceProvider;
   }
 

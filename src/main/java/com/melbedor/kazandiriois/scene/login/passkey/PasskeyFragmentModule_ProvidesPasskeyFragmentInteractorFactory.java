@@ -21,9 +21,9 @@ public final class PasskeyFragmentModule_ProvidesPasskeyFragmentInteractorFactor
   public PasskeyFragmentModule_ProvidesPasskeyFragmentInteractorFactory(
       PasskeyFragmentModule module,
       Provider<PasskeyFragmentInteractor> passkeyFragmentInteractorProvider) {
-    assert module != null;
+    if (!$assertionsDisabled && module == null) throw new AssertionError();
     this.module = module;
-    assert passkeyFragmentInteractorProvider != null;
+    if (!$assertionsDisabled && passkeyFragmentInteractorProvider == null) throw new AssertionError();
     this.passkeyFragmentInteractorProvider = passkeyFragmentInteractorProvider;
   }
 
