@@ -151,6 +151,12 @@ public class Backend {
         return lastSms.get(phone);
     }
 
+    /** Sets the current and minimum app versions that the version check compares the sent one with. */
+    public synchronized void setVersions(String current, String minimum) {
+        db.getAsJsonObject("version").addProperty("current", current);
+        db.getAsJsonObject("version").addProperty("minimum", minimum);
+    }
+
     public static void main(String[] args) throws IOException {
         Backend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
         System.out.println("Backend listening on http://127.0.0.1:" + backend.port());

@@ -55,7 +55,10 @@ public abstract class AppTestBase {
         fail("condition not reached");
     }
 
-    /** Logs a retailer in on the server as the login screens do, and keeps the token as they keep it. */
+    /**
+     * Logs a retailer in on the server as the login screens do, and keeps the user type, the login
+     * details and the token as the splash and login screens keep them.
+     */
     protected void logIn(String gtmId, String phone) throws Exception {
         String udId = UserManager.getUdId();
         post("/mobileAuthorization/v2.0/Authorization/RequestSmsValidation", "{\"udId\":\"" + udId
@@ -64,6 +67,7 @@ public abstract class AppTestBase {
                 + "\",\"phoneNumber\":\"" + phone + "\",\"validationCode\":\"" + backend.lastSmsCode(phone)
                 + "\",\"userType\":1,\"gtmId\":\"" + gtmId + "\"}");
         String token = answer.replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        UserManager.setUserType(1);
         UserManager.setLoginDetails(2, gtmId);
         UserManager.setGtmId(gtmId);
         UserManager.setToken(token);

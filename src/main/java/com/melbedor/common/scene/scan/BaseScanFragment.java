@@ -8,10 +8,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import at.nineyards.anyline.core.LicenseException;
 import at.nineyards.anyline.modules.ocr.AnylineOcrConfig;
 
 import com.melbedor.common.R;
 import com.melbedor.common.base.BaseFragment;
+import com.melbedor.common.network.apibase.model.ErrorModel;
 import com.melbedor.common.scene.manualcode.ManualCodeFragment;
 import com.melbedor.common.scene.manualcode.ManualCodeFragmentListener;
 import com.melbedor.common.scene.popup.ErrorPopupFragment;
@@ -112,12 +114,20 @@ public abstract class BaseScanFragment extends BaseFragment implements BaseScanF
 
     /**
      * The view config comes from the assets; the OCR plugin is made from the given config and
-     * licence key, and each code it reads goes to the presenter.
+     * licence key, and each code it reads goes to the presenter. A key the licence check refuses
+     * is shown in the error popup, and no plugin is made.
      */
     @Override
     public void setUpScanner(AnylineOcrConfig ocrConfig, String viewConfigAssetPath, String licenseKey) {
         scanView.setScanConfig(viewConfigAssetPath);
-        scanView.setLicenseKey(licenseKey);
+        try {
+            scanView.setLicenseKey(licenseKey);
+        } catch (LicenseException e) {
+            // The engine refused the key: no plugin is set, so the camera stays off and codes
+            // can only be typed.
+            showError(new ErrorModel(null, e.getMessage()), "Kod Okut");
+            return;
+        }
 
         scanViewPlugin = new OcrScanViewPlugin(getActivity(), licenseKey, ocrConfig,
                 scanView.getScanViewPluginConfig(), OCR_PLUGIN_ID);

@@ -1,0 +1,37 @@
+package com.melbedor.kazandiriois.scene.scan.multireward;
+
+import com.melbedor.kazandiriois.R;
+import com.melbedor.kazandiriois.scene.benefit.benefitcampaigndetail.BenefitCampaignDetailFragment;
+import com.melbedor.kazandiriois.scene.product.ProductFragment;
+import com.melbedor.kazandiriois.scene.scan.ScanTestBase;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MultiRewardFragmentTest extends ScanTestBase {
+
+    @Test
+    public void multiProductCodeListsChoicesAndTheChosenOneOpensTheProduct() throws Exception {
+        openScan("1234567", "5321234567");
+        typeCode("SECIM00001");
+        idleUntil(() -> top() instanceof MultiRewardFragment && row(top(), R.id.image_view_multi_reward_campaign_header_info) != null);
+        MultiRewardFragment multiReward = (MultiRewardFragment) top();
+
+        row(multiReward, R.id.image_view_multi_reward_campaign_header_info).performClick();
+        idleUntil(() -> top() instanceof BenefitCampaignDetailFragment);
+
+        row(multiReward, R.id.linear_layout_multi_reward_or_container).performClick();
+        idleUntil(() -> top() instanceof ProductFragment && top().getView() != null);
+    }
+
+    /** The first row view with the id in the list. */
+    private static View row(android.support.v4.app.Fragment fragment, int id) {
+        RecyclerView list = fragment.getView().findViewById(R.id.recycler_view_multi_reward);
+        return list.findViewById(id);
+    }
+}
