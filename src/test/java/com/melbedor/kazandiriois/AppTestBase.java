@@ -9,7 +9,10 @@ import backend.Backend;
 
 import com.melbedor.common.util.helper.UserManager;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -31,12 +34,22 @@ public abstract class AppTestBase {
 
     @Before
     public void startBackend() throws Exception {
+        // Robolectric resets Android's statics between tests, not ButterKnife's: a click whose
+        // posted re-enable never ran (its view was gone) would leave every later click ignored.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         backend = Backend.start(0);
         System.setProperty("kazandiri.url.base", "http://127.0.0.1:" + backend.port() + "/");
     }
 
+    /**
+     * Runs what is still posted first: ButterKnife turns its click guard back on with a posted
+     * runnable, and a queue dropped between tests would leave every later click ignored.
+     */
     @After
     public void stopBackend() {
+        shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
     }
 

@@ -147,11 +147,11 @@ public final class UserManager
 	}
 
 	/**
-	 * @return Type of user
+	 * @return Type of user, -1 if none is stored (as after clearAllUserData)
 	 */
 	public static int getUserType()
 	{
-		return (int)Hawk.get(KEY_USER_TYPE);
+		return Hawk.get(KEY_USER_TYPE, -1);
 	}
 
 	/**

@@ -73,6 +73,7 @@ public class HomeActivityTest extends AppTestBase {
 
     @Test
     public void unknownTokenResetsToStart() throws Exception {
+        UserManager.setUserType(1); // as the splash sets it before any screen
         UserManager.setLoginDetails(2, "1234567");
         UserManager.setGtmId("1234567");
         UserManager.setToken("expired-token");

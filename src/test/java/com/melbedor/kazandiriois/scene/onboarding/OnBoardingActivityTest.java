@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnBoardingActivityTest extends AppTestBase {
@@ -24,6 +25,8 @@ public class OnBoardingActivityTest extends AppTestBase {
     public void showsTheSectionAndClosesToHome() throws Exception {
         logIn("1234567", "5321234567");
         UserManager.setFirstLaunch(true);
+        // The section animation restarts itself on end; frames then run only when the clock is moved.
+        ShadowChoreographer.setPaused(true);
         OnBoardingActivity activity = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
         assertFalse(UserManager.isFirstLaunch());
         assertEquals(activity.getString(R.string.onboarding_section_customer_titles),

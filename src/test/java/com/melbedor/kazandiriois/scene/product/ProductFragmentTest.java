@@ -37,6 +37,8 @@ public class ProductFragmentTest extends ScanTestBase {
         idleUntil(() -> top() == null);
         assertTrue(dashboardReloads.get() > 0);
 
+        // the scan tab ignores a press within a second (wall clock) of the one before
+        Thread.sleep(1000);
         openScanTab();
         typeCode("RZV1000001");
         idleUntil(() -> scanChild() instanceof ErrorPopupFragment);

@@ -17,7 +17,6 @@ import edittext.underline.EditCodeView;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,15 +28,6 @@ public abstract class ScanTestBase extends AppTestBase {
 
     protected HomeActivity activity;
     protected ScanFragment scanFragment;
-
-    /**
-     * Runs what the last clicks posted: ButterKnife's click debounce is re-enabled by a posted
-     * runnable, and a queue dropped between tests would leave every later click ignored.
-     */
-    @After
-    public void runPostedWork() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     protected void openScan(String gtmId, String phone) throws Exception {
         logIn(gtmId, phone);

@@ -1,6 +1,7 @@
 package com.melbedor.kazandiriois.scene.scan.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.melbedor.kazandiriois.R;
 import com.melbedor.kazandiriois.scene.scan.RewardSuccessFragment;
@@ -20,8 +21,9 @@ public class RewardFragmentTest extends ScanTestBase {
         idleUntil(() -> top() instanceof RewardFragment && top().getView() != null);
         assertEquals("Bu da Benden", text(top(), R.id.text_view_fragment_reward_name));
         click(top(), R.id.button_fragment_reward_delivered);
-        idleUntil(() -> top() instanceof RewardSuccessFragment);
-        // the animation ends and the stack over home is cleared
+        // the success screen opens at once; once its animation has ended the stack over home is cleared
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(top() instanceof RewardSuccessFragment);
         idleUntil(() -> top() == null);
     }
 }
