@@ -47,10 +47,6 @@ public abstract class BaseFragment extends Fragment implements BaseContract.View
         return null;
     }
 
-    protected String getScreenTitle() {
-        return getTitle();
-    }
-
     /**
      * The screen name reported to analytics.
      */

@@ -67,7 +67,7 @@ public class OnMeDetailFragment extends BaseFragment implements OnMeDetailFragme
     }
 
     @Override
-    protected String getScreenTitle() {
+    protected String getTitle() {
         return "Bu da Benden Detayı";
     }
 

@@ -67,7 +67,7 @@ public class RewardFragment extends MiddleFragment implements RewardFragmentCont
     }
 
     @Override
-    protected String getScreenTitle() {
+    protected String getTitle() {
         // This screen shows no title.
         return null;
     }
