@@ -124,8 +124,8 @@ public abstract class BaseScanFragment extends BaseFragment implements BaseScanF
             scanView.setLicenseKey(licenseKey);
         } catch (LicenseException e) {
             // The engine refused the key: no plugin is set, so the camera stays off and codes
-            // can only be typed.
-            showError(new ErrorModel(null, e.getMessage()), "Kod Okut");
+            // can only be typed. The engine's own message is not for the user.
+            showError(new ErrorModel(null, getString(R.string.text_scanner_license_refused)), "Kod Okut");
             return;
         }
 
@@ -256,11 +256,12 @@ public abstract class BaseScanFragment extends BaseFragment implements BaseScanF
     }
 
     /**
-     * Closes manual entry or the code error popup when one is shown.
+     * Closes manual entry or the code error popup when one is shown, unless another screen was
+     * started over the scanner: Back is then that screen's.
      */
     @Override
     public boolean onBackPressed() {
-        if (isAdded() && getChildFragmentManager().getBackStackEntryCount() > 0) {
+        if (isAdded() && isTopScreen() && getChildFragmentManager().getBackStackEntryCount() > 0) {
             closeChildFragments();
             return true;
         }
@@ -272,6 +273,16 @@ public abstract class BaseScanFragment extends BaseFragment implements BaseScanF
                 .replace(R.id.frame_layout_scan_child_container, fragment)
                 .addToBackStack(fragment.getClass().getName())
                 .commit();
+    }
+
+    /**
+     * True when no screen was started over this one, that is when the latest back stack entry of
+     * the activity is this fragment's own (screens are started with their tag as entry name).
+     */
+    private boolean isTopScreen() {
+        FragmentManager fragmentManager = getFragmentManager();
+        int count = fragmentManager.getBackStackEntryCount();
+        return count == 0 || getTag() != null && getTag().equals(fragmentManager.getBackStackEntryAt(count - 1).getName());
     }
 
     private void closeChildFragments() {

@@ -16,7 +16,6 @@ import com.melbedor.common.scene.scan.BaseScanFragmentContract;
 import com.melbedor.common.util.helper.UserManager;
 import com.melbedor.common.util.view.FragmentUtil;
 import com.melbedor.kazandiriois.application.App;
-import com.melbedor.kazandiriois.middle.MiddleFragmentActivity;
 import com.melbedor.kazandiriois.scene.home.HomeActivity;
 import com.melbedor.kazandiriois.scene.product.ProductFragment;
 import com.melbedor.kazandiriois.scene.scan.multireward.MultiRewardFragment;
@@ -197,7 +196,7 @@ public class ScanFragment extends BaseScanFragment implements ScanFragmentContra
     @Override
     public void resetToStart() {
         if (getActivity() != null) {
-            ((MiddleFragmentActivity) getActivity()).resetToStart();
+            ((BaseActivity) getActivity()).resetToStart();
         }
     }
 

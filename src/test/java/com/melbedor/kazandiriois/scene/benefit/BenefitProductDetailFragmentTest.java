@@ -54,6 +54,38 @@ public class BenefitProductDetailFragmentTest extends BenefitTestBase {
         assertEquals(tl(35.0), text(root, R.id.text_benefit__on_me_detail_total_revenue));
     }
 
+    @Test
+    public void longListsShowEachDaysDateOnItsFirstRowAfterScrolling() throws Exception {
+        BenefitProductFragment products = openProducts(openDashboard("3456789", "5367778899", 1), 0);
+        RecyclerView productList = products.getView().findViewById(R.id.recycler_view_benefit_product);
+        row(productList, 1).findViewById(R.id.button_wallet_benefit_product_big_cell_sums).performClick();
+        idleUntil(() -> fragment(BenefitProductDetailFragment.class) != null && fragment(BenefitProductDetailFragment.class).isResumed());
+        // seven days of three invoice lines each, newest first
+        assertDaysOfThreeRows(fragment(BenefitProductDetailFragment.class).getView().findViewById(R.id.recycler_view_benefit_product_detail_list),
+                R.id.text_view_benefit_home_product_detail_list_item_date, 21, 7);
+
+        activity.onBackPressed();
+        idleUntil(() -> fragment(BenefitProductDetailFragment.class) == null);
+        row(productList, 4).findViewById(R.id.button_on_me_cell_sums).performClick();
+        idleUntil(() -> fragment(OnMeDetailFragment.class) != null && fragment(OnMeDetailFragment.class).isResumed());
+        // twelve own-campaign deliveries, three on each of four days
+        assertDaysOfThreeRows(fragment(OnMeDetailFragment.class).getView().findViewById(R.id.recycler_view_benefit_on_me_detail_list),
+                R.id.text_view_on_me_detail_list_item_date, 12, 4);
+    }
+
+    /** Down the list and back up: only the first of each day's three rows shows the day. */
+    private void assertDaysOfThreeRows(RecyclerView rows, int dateId, int count, int lastDay) throws Exception {
+        assertEquals(count, rows.getAdapter().getItemCount());
+        for (int i = 0; i < 2 * count - 1; i++) {
+            int position = i < count ? i : 2 * count - 2 - i;
+            View date = row(rows, position).findViewById(dateId);
+            assertEquals(position % 3 == 0 ? View.VISIBLE : View.GONE, date.getVisibility());
+            if (position % 3 == 0) {
+                assertEquals(String.format("%02d.04.2025", lastDay - position / 3), ((android.widget.TextView) date).getText().toString());
+            }
+        }
+    }
+
     private RecyclerView productList() throws Exception {
         BenefitProductFragment products = openProducts(openDashboard("1234567", "5321234567", 2), 0);
         return products.getView().findViewById(R.id.recycler_view_benefit_product);

@@ -25,6 +25,7 @@ import com.melbedor.kazandiriois.scene.home.HomeActivity;
 import com.melbedor.kazandiriois.scene.login.login.LoginActivity;
 import com.melbedor.kazandiriois.scene.profile.notification.NotificationFragment;
 import com.melbedor.kazandiriois.scene.profile.profile.ProfileFragment;
+import com.melbedor.kazandiriois.scene.splash.SplashActivity;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import java.io.File;
@@ -111,6 +112,17 @@ public class ProfileFragmentTest extends AppTestBase {
 
         activity.getSupportFragmentManager().popBackStack();
         idleUntil(() -> alertMark(profile).getAlpha() == 0);
+    }
+
+    @Test
+    public void notificationsClosedBeforeALate401StillResetToStart() throws Exception {
+        View profile = openProfile();
+        UserManager.setToken("expired-token"); // the server no longer knows the session
+        profile.findViewById(R.id.button_profile_notification).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        activity.onBackPressed(); // at once, before the server answers
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(SplashActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Logs in, opens Home and taps the dashboard's profile button; gives the profile's view. */

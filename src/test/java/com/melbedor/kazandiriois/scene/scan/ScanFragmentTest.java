@@ -3,6 +3,7 @@ package com.melbedor.kazandiriois.scene.scan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
@@ -10,7 +11,9 @@ import android.widget.TextView;
 
 import com.melbedor.common.scene.manualcode.ManualCodeFragment;
 import com.melbedor.common.scene.popup.ErrorPopupFragment;
+import com.melbedor.common.util.helper.UserManager;
 import com.melbedor.kazandiriois.R;
+import com.melbedor.kazandiriois.scene.splash.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +30,7 @@ public class ScanFragmentTest extends ScanTestBase {
         Dialog popup = ShadowDialog.getLatestDialog();
         assertTrue(popup.isShowing());
         String detail = ((TextView) popup.findViewById(R.id.text_view_dialog_alert_detail)).getText().toString();
-        assertTrue(detail, detail.contains("Licence key refused"));
+        assertEquals(activity.getString(R.string.text_scanner_license_refused), detail);
     }
 
     @Test
@@ -61,6 +64,15 @@ public class ScanFragmentTest extends ScanTestBase {
         assertPopup("PEPSI00001", "Pepsi ürünlerinde kod okutma yetkiniz");
         logIn("7654321", "5441112233");
         assertPopup("LAYS000001", "Frito Lay ürünlerinde kod okutma yetkiniz");
+    }
+
+    @Test
+    public void unknownTokenWhenACodeIsSentResetsToStart() throws Exception {
+        openScan("1234567", "5321234567");
+        UserManager.setToken("expired-token"); // the server no longer knows the session
+        typeCode("RZV1000001");
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(SplashActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     private void assertPopup(String code, String text) throws Exception {

@@ -53,6 +53,23 @@ public class TransactionFragmentTest extends AppTestBase {
     }
 
     @Test
+    public void reusedRowsKeepTheirOwnInvoicesStyleAndSpanTheList() throws Exception {
+        final RecyclerView list = openTransactions("3456789", "5367778899");
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 8 && row(list, 0) != null);
+        // down to the oldest invoice and back up to the newest, the cancelled one
+        for (int i = 0; i < 15; i++) {
+            final int position = i < 8 ? i : 14 - i;
+            list.scrollToPosition(position);
+            idleUntil(() -> row(list, position) != null);
+            View row = row(list, position);
+            boolean cancelled = position == 0;
+            assertEquals(cancelled ? View.VISIBLE : View.GONE, row.findViewById(R.id.text_bill_canceled_info).getVisibility());
+            assertEquals(cancelled, row.findViewById(R.id.text_view_transactions_list_total_sum).getForeground() != null);
+            assertEquals(list.getWidth(), row.getWidth());
+        }
+    }
+
+    @Test
     public void retailerWithoutInvoicesSeesTheEmptyView() throws Exception {
         RecyclerView list = openTransactions("7654321", "5441112233");
         final View root = (View) list.getParent().getParent();

@@ -82,6 +82,8 @@ public class NotificationFragmentPresenter extends BasePresenter implements Noti
 
     @Override
     public void serviceError401() {
-        view.resetToStart();
+        if(view != null) {
+            view.resetToStart();
+        }
     }
 }

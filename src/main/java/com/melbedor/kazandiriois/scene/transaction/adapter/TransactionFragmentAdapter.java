@@ -93,13 +93,13 @@ public class TransactionFragmentAdapter
 
     @Override
     public ChildViewHolder onCreateChildViewHolder(ViewGroup viewGroup, int i) {
-        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_transactions_list_item_detail, null);
+        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_transactions_list_item_detail, viewGroup, false);
         return new ChildViewHolder(v);
     }
 
     @Override
     public GroupViewHolder onCreateGroupViewHolder(ViewGroup viewGroup, int i) {
-        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_transactions_list, null);
+        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_transactions_list, viewGroup, false);
         return new GroupViewHolder(v);
     }
 
@@ -172,8 +172,8 @@ public class TransactionFragmentAdapter
             Iptal edilen fısların satırlarını inactive duruma getiriyoruz.
              */
             itemView.setClickable(true);
-            // Clickable is reset to true just above because holders are recycled; here it is
-            // cleared again for canceled bills.
+            // Holders are recycled, so a row takes the style of its own bill each time: clickable
+            // and the canceled style are cleared for canceled bills and restored for the others.
             if (transaction.getInvoiceType() == CANCELED_BILL) {
                 totalSumText.setTextColor(brownishGrey);
                 billNumberText.setTextColor(brownishGrey);
@@ -193,11 +193,28 @@ public class TransactionFragmentAdapter
                 rateContainer.setVisibility(View.GONE);
                 arrowImage.setVisibility(View.GONE);
                 canceledInfoText.setVisibility(View.VISIBLE);
+            } else {
+                totalSumText.setTextColor(res.getColor(R.color.color_app_blue));
+                billNumberText.setTextColor(res.getColor(R.color.charcoal_grey));
+                campaignNameText.setTextColor(res.getColor(R.color.charcoal_grey));
+
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                    totalSumText.setForeground(null);
+                }
+                else
+                {
+                    totalSumText.setBackground(null);
+                }
+
+                rateContainer.setVisibility(View.VISIBLE);
+                arrowImage.setVisibility(View.VISIBLE);
+                canceledInfoText.setVisibility(View.GONE);
             }
 
             if (campaignName != null && campaignName.isEmpty()) {
                 campaignNameText.setVisibility(View.GONE);
             } else {
+                campaignNameText.setVisibility(View.VISIBLE);
                 campaignNameText.setText(campaignName);
             }
 

@@ -1,5 +1,8 @@
 package com.melbedor.kazandiriois.scene.scan.multireward;
 
+import static org.junit.Assert.assertTrue;
+
+import com.melbedor.common.scene.manualcode.ManualCodeFragment;
 import com.melbedor.kazandiriois.R;
 import com.melbedor.kazandiriois.scene.benefit.benefitcampaigndetail.BenefitCampaignDetailFragment;
 import com.melbedor.kazandiriois.scene.product.ProductFragment;
@@ -24,6 +27,10 @@ public class MultiRewardFragmentTest extends ScanTestBase {
 
         row(multiReward, R.id.image_view_multi_reward_campaign_header_info).performClick();
         idleUntil(() -> top() instanceof BenefitCampaignDetailFragment);
+        // one Back closes the detail; the scan screen below keeps its manual entry
+        activity.onBackPressed();
+        idleUntil(() -> top() == multiReward);
+        assertTrue(scanChild() instanceof ManualCodeFragment);
 
         row(multiReward, R.id.linear_layout_multi_reward_or_container).performClick();
         idleUntil(() -> top() instanceof ProductFragment && top().getView() != null);

@@ -20,12 +20,12 @@ import java.util.ArrayList;
 
 /**
  * Lists one row per product cell. A row's date label is shown only when its date differs from the
- * date of the row bound just before it.
+ * date of the row above it in the list.
  */
 public class BenefitProductDetailAdapter extends RecyclerView.Adapter<BenefitProductDetailAdapter.DetailViewHolder> {
     private ArrayList<GroupIdProductListCell> groupIdProductListCells;
     /**
-     * Formatted date of the previously bound row. Rows are compared against it in bind order.
+     * Formatted date of the row above the row being bound; null for the first row.
      */
     private String topCampaignStartDate;
 
@@ -39,7 +39,7 @@ public class BenefitProductDetailAdapter extends RecyclerView.Adapter<BenefitPro
 
     @Override
     public void onBindViewHolder(@NonNull DetailViewHolder holder, int position) {
-        holder.bindViews(groupIdProductListCells.get(position));
+        holder.bindViews(groupIdProductListCells.get(position), position);
     }
 
     @NonNull
@@ -81,7 +81,7 @@ public class BenefitProductDetailAdapter extends RecyclerView.Adapter<BenefitPro
             ButterKnife.bind(this, view);
         }
 
-        private void bindViews(GroupIdProductListCell groupIdProductList) {
+        private void bindViews(GroupIdProductListCell groupIdProductList, int position) {
             // With no cells there is nothing to show, so only the divider is hidden and the row is
             // left blank.
             if (BenefitProductDetailAdapter.this.groupIdProductListCells == null
@@ -107,19 +107,17 @@ public class BenefitProductDetailAdapter extends RecyclerView.Adapter<BenefitPro
                 // Only the day part is compared below.
                 String date = DateUtil.formatDate(groupIdProductList.getDate(),
                         "yyyy-MM-dd'T'HH:mm:ssZ", "dd.MM.yyyy");
+                topCampaignStartDate = position == 0 ? null : DateUtil.formatDate(
+                        groupIdProductListCells.get(position - 1).getDate(), "yyyy-MM-dd'T'HH:mm:ssZ", "dd.MM.yyyy");
 
-
-                // A row on the same day as the row before it hides its date label, so only the
-                // first row of each day shows it.
+                // A row on the same day as the row above it hides its date label, so only the
+                // first row of each day shows it; a recycled row shows it again.
                 if(topCampaignStartDate != null && topCampaignStartDate.equals(date)) {
                     textDate.setVisibility(View.GONE);
                 }else {
+                    textDate.setVisibility(View.VISIBLE);
                     textDate.setText(date);
                 }
-
-                // Updated even when the label was hidden, so every row is compared with the row
-                // bound just before it.
-                topCampaignStartDate = date;
 
             } catch (ParseException e) {
                 // If parsing fails, the date label and the remembered date are left unchanged. The

@@ -25,8 +25,8 @@ public class OnMeDetailAdapter extends RecyclerView.Adapter<OnMeDetailAdapter.De
 
    private ArrayList<GroupIdProductListCell> groupIdProductListCells;
    /**
-    * Last formatted date bound by any holder. The next bound row is compared against it to hide a
-    * repeated date, so the result follows the order rows are bound.
+    * Formatted date of the row above the row being bound (null for the first row), against which
+    * a repeated date is hidden.
     */
    private String topCampaignStartDate;
 
@@ -40,7 +40,7 @@ public class OnMeDetailAdapter extends RecyclerView.Adapter<OnMeDetailAdapter.De
 
    @Override
    public void onBindViewHolder(@NonNull DetailViewHolder holder, int position) {
-      holder.bindViews(groupIdProductListCells.get(position));
+      holder.bindViews(groupIdProductListCells.get(position), position);
    }
 
    @Override
@@ -65,7 +65,7 @@ public class OnMeDetailAdapter extends RecyclerView.Adapter<OnMeDetailAdapter.De
          ButterKnife.bind(this, view);
       }
 
-      private void bindViews(GroupIdProductListCell groupIdProductListCell) {
+      private void bindViews(GroupIdProductListCell groupIdProductListCell, int position) {
 
          // The check looks at the whole list, not the given cell. With a non-empty list every row
          // gets text and keeps its divider.
@@ -74,14 +74,16 @@ public class OnMeDetailAdapter extends RecyclerView.Adapter<OnMeDetailAdapter.De
             try {
                // Converts from the "yyyy-MM-dd'T'HH:mm:ssZ" form to day.month.year.
                String date = DateUtil.formatDate(groupIdProductListCell.getDate(), "yyyy-MM-dd'T'HH:mm:ssZ", "dd.MM.yyyy");
+               topCampaignStartDate = position == 0 ? null : DateUtil.formatDate(
+                     groupIdProductListCells.get(position - 1).getDate(), "yyyy-MM-dd'T'HH:mm:ssZ", "dd.MM.yyyy");
 
                // Only the first item of a run with the same date shows the date
                if (topCampaignStartDate != null && topCampaignStartDate.equals(date)) {
                   textDate.setVisibility(View.GONE);
                } else {
+                  textDate.setVisibility(View.VISIBLE);
                   textDate.setText(date);
                }
-               topCampaignStartDate = date;
             } catch (ParseException e) {
                e.printStackTrace();
             }
