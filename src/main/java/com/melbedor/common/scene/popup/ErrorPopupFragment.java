@@ -15,6 +15,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.melbedor.common.R;
 import com.melbedor.common.base.BaseFragment;
 
+import java.util.Locale;
+
 /**
  * Popup for a scanned or typed code that is invalid or already used; both buttons report whether
  * the code came from manual entry.
@@ -129,7 +131,7 @@ public class ErrorPopupFragment extends BaseFragment {
         // The write-code button is shown for invalid codes; the used-code view hides it.
         writeCodeButton.setVisibility(View.VISIBLE);
 
-        codeText.setText(scanResult.toUpperCase());
+        codeText.setText(scanResult.toUpperCase(Locale.ROOT));
         // Button labels depend on whether the code was typed or scanned; the title and detail keep
         // their layout text.
         writeCodeButton.setText(resources.getString(isFromManualCode ? R.string.text_rewrite_code : R.string.text_write_code));
@@ -147,7 +149,7 @@ public class ErrorPopupFragment extends BaseFragment {
         writeCodeButton.setVisibility(View.GONE);
 
         titleText.setText(resources.getString(R.string.text_used_code));
-        codeText.setText(scanResult.toUpperCase());
+        codeText.setText(scanResult.toUpperCase(Locale.ROOT));
         detailText.setText(resources.getString(R.string.text_used_code_detail));
 
         scanCodeButton.setText(resources.getString(R.string.text_ok));
