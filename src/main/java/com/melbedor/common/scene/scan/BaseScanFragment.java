@@ -211,6 +211,18 @@ public abstract class BaseScanFragment extends BaseFragment implements BaseScanF
 
             @Override
             public void onFragmentDetach() {
+                // Back from the popup restarts the camera, once nothing else is shown over it:
+                // "write code" opens manual entry right after, with the camera stopped.
+                if (rootView != null) {
+                    rootView.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (isResumed() && getChildFragmentManager().findFragmentById(R.id.frame_layout_scan_child_container) == null) {
+                                startScanning();
+                            }
+                        }
+                    });
+                }
             }
         });
         showChildFragment(errorPopupFragment);
