@@ -4,6 +4,7 @@ import android.util.Patterns;
 
 import com.google.common.base.Strings;
 
+import java.math.BigDecimal;
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,6 +55,10 @@ public final class StringUtil {
     public static String formatDoubleAsString(Double input) {
 
         String doubleString = String.valueOf(input == null ? 0d : input);
+        if (doubleString.contains("E")) {
+
+            doubleString = new BigDecimal(doubleString).toPlainString();
+        }
         if (doubleString.contains(".")) {
 
             int indexOfDecimalPoint = doubleString.indexOf(".") + LENGTH_DOUBLE_VAL_SENSITIVITY;
