@@ -1,5 +1,7 @@
 package com.melbedor.common.util.helper;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -8,6 +10,18 @@ public final class NetworkServiceHelper
 {
 	private NetworkServiceHelper()
 	{
+	}
+
+	private static String encode(Object value)
+	{
+		try
+		{
+			return URLEncoder.encode(String.valueOf(value), "UTF-8");
+		}
+		catch(UnsupportedEncodingException e)
+		{
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public static String getUrlWithParameters(String url, HashMap<String, Object> queryParameters)
@@ -22,9 +36,9 @@ public final class NetworkServiceHelper
 			{
 				Map.Entry<String, Object> entry = iterator.next();
 				urlBuilder.append(i == 1 ? "?" : "&");
-				urlBuilder.append(entry.getKey());
+				urlBuilder.append(encode(entry.getKey()));
 				urlBuilder.append("=");
-				urlBuilder.append(entry.getValue());
+				urlBuilder.append(encode(entry.getValue()));
 				iterator.remove();
 				i++;
 			}
