@@ -55,7 +55,9 @@ public class AdsButton extends AppCompatButton {
         setTextColor(getTextColors().withAlpha(alpha));
         setHintTextColor(getHintTextColors().withAlpha(alpha));
         setLinkTextColor(getLinkTextColors().withAlpha(alpha));
-        getBackground().setAlpha(alpha);
+        if (getBackground() != null) {
+            getBackground().setAlpha(alpha);
+        }
         return true;
     }
 
