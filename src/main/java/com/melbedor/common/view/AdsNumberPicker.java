@@ -50,6 +50,7 @@ public class AdsNumberPicker extends NumberPicker {
             pickerFields = numberPickerClass.getDeclaredField("mSelectionDivider");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
+            return;
         }
 
         try {
