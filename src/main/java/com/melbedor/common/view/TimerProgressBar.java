@@ -25,6 +25,8 @@ public class TimerProgressBar extends ProgressBar {
   private int progressMax;
   private int progressMin = PROGRESS_MIN_SECONDARY;
   private ProgressActionListener progressChangeListener;
+  private Handler forwardHandler;
+  private Runnable forwardRunnable;
 
   public TimerProgressBar(Context context) {
     super(context, null, android.R.attr.progressBarStyleHorizontal);
@@ -32,12 +34,12 @@ public class TimerProgressBar extends ProgressBar {
   }
 
   public TimerProgressBar(Context context, AttributeSet attrs) {
-    super(context, attrs, R.style.Timer_ProgressBarStyle);
+    super(context, attrs, 0, R.style.Timer_ProgressBarStyle);
     init();
   }
 
   public TimerProgressBar(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, R.style.Timer_ProgressBarStyle);
+    super(context, attrs, defStyleAttr, R.style.Timer_ProgressBarStyle);
     init();
   }
 
@@ -119,6 +121,9 @@ public class TimerProgressBar extends ProgressBar {
    * Handling resetting timer progress
    */
   public void cancel() {
+    if (forwardHandler != null) {
+      forwardHandler.removeCallbacks(forwardRunnable);
+    }
     countDownTimer.cancel();
     countDownTimerReverse.cancel();
     setProgress(progressMin);
@@ -138,13 +143,15 @@ public class TimerProgressBar extends ProgressBar {
     if (reverse) {
       animate(true);
       // Forward starts after the reverse animation's 600 ms. Handler() uses the calling thread's
-      // looper; cancel() does not remove this pending call.
-      new Handler().postDelayed(new Runnable() {
+      // looper; cancel() removes this pending call.
+      forwardRunnable = new Runnable() {
         @Override
         public void run() {
           animate(false);
         }
-      }, DURATION_ANIMATE_REVERSE_MS);
+      };
+      forwardHandler = new Handler();
+      forwardHandler.postDelayed(forwardRunnable, DURATION_ANIMATE_REVERSE_MS);
     } else {
       animate(false);
     }
