@@ -11,7 +11,7 @@ public abstract class MiddleActivity extends BaseActivity {
     public void resetToStart() {
         // Opens the splash screen with the clear-task flag, then finishes this activity.
         Intent intent = new Intent(this, SplashActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();
         // User data is cleared only after the splash start is requested and finish() is called.
