@@ -10,7 +10,7 @@ public abstract class MiddleFragmentActivity extends FragmentActivity {
     public void resetToStart() {
         // Opens the splash screen with the clear-task flag, then finishes this activity.
         Intent intent = new Intent(this, SplashActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();
         // User data is cleared only after the splash start is requested and finish() is called.
