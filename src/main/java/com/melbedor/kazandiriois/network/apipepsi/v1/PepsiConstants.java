@@ -6,7 +6,7 @@ final public class PepsiConstants {
     }
 
     // Network
-    public static final String URL_BASE = "http://backend.example";
+    public static final String URL_BASE = "https://backend.example";
     public static class Endpoint {
 
         /**
