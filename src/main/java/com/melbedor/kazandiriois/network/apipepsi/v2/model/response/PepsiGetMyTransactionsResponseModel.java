@@ -61,7 +61,8 @@ public class PepsiGetMyTransactionsResponseModel extends PepsiBaseModel implemen
 
     /**
      * Reads must follow writeToParcel field for field: three strings, the flagged amount, two
-     * strings, the flagged rate, the flagged type, the benefit list, then the flagged udId.
+     * strings, the flagged rate, the flagged type, the benefit list, the flagged udId, then the
+     * flagged total benefit.
      */
     protected PepsiGetMyTransactionsResponseModel(Parcel in) {
         invoiceNumber = in.readString();
@@ -93,6 +94,12 @@ public class PepsiGetMyTransactionsResponseModel extends PepsiBaseModel implemen
             udId = null;
         } else {
             udId = in.readInt();
+        }
+
+        if (in.readByte() == 0) {
+            totalBenefit = null;
+        } else {
+            totalBenefit = in.readDouble();
         }
     }
 
@@ -154,7 +161,7 @@ public class PepsiGetMyTransactionsResponseModel extends PepsiBaseModel implemen
 
     @Override
     public int getInvoiceType() {
-        return invoiceType;
+        return invoiceType == null ? 0 : invoiceType;
     }
 
     @Override
@@ -226,6 +233,12 @@ public class PepsiGetMyTransactionsResponseModel extends PepsiBaseModel implemen
         } else {
             dest.writeByte((byte) 1);
             dest.writeInt(udId);
+        }
+        if (totalBenefit == null) {
+            dest.writeByte((byte) 0);
+        } else {
+            dest.writeByte((byte) 1);
+            dest.writeDouble(totalBenefit);
         }
     }
 }
