@@ -108,7 +108,7 @@ public class PepsiProfileResponseModel extends PepsiBaseModel implements Profile
 
     @Override
     public int getGender() {
-        return gender;
+        return gender != null ? gender : 0;
     }
 
     @Override
