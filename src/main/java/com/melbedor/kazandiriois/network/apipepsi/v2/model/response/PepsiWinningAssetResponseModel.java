@@ -148,12 +148,12 @@ public class PepsiWinningAssetResponseModel extends PepsiBaseModel implements Pa
      */
     @Override
     public int getReservationIntAmount() {
-        return reservationAmount.intValue();
+        return reservationAmount != null ? reservationAmount.intValue() : 0;
     }
 
     @Override
     public double getReservationAmount() {
-        return reservationAmount;
+        return reservationAmount != null ? reservationAmount : 0d;
     }
 
     /**
