@@ -28,11 +28,12 @@ public class PepsiCampaignBenefitGroupsResponseModel extends PepsiBaseModel impl
     private Double totalProfit;
 
     /**
-     * Reads the fields in the same order writeToParcel writes them: group id, then profit. If
-     * either side changes, the other must change too.
+     * Reads the fields in the same order writeToParcel writes them: group id, products, then
+     * profit. If either side changes, the other must change too.
      */
     protected PepsiCampaignBenefitGroupsResponseModel(Parcel in) {
         this.benefitGroupId = in.readString();
+        this.campaignBenefitProducts = in.readArrayList(PepsiCampaignBenefitProductsResponseModel.class.getClassLoader());
         this.totalProfit = in.readDouble();
     }
 
@@ -61,6 +62,7 @@ public class PepsiCampaignBenefitGroupsResponseModel extends PepsiBaseModel impl
      */
     @Override public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.benefitGroupId);
+        dest.writeList(this.campaignBenefitProducts);
         dest.writeDouble(this.totalProfit);
     }
 
