@@ -25,11 +25,12 @@ public class PepsiCustomerBenefitsResponseModel extends PepsiBaseModel implement
     private List<PepsiGroupIdProductListResponseModel> productList;
 
     /**
-     * Reads only the date, which is the single value writeToParcel writes. The two must stay
+     * Reads the date and the product list, in the order writeToParcel writes them. The two must stay
      * symmetric.
      */
     protected PepsiCustomerBenefitsResponseModel(Parcel in) {
         this.date = in.readString();
+        this.productList = in.readArrayList(PepsiGroupIdProductListResponseModel.class.getClassLoader());
     }
 
     @Override public int describeContents() {
@@ -51,6 +52,7 @@ public class PepsiCustomerBenefitsResponseModel extends PepsiBaseModel implement
 
     @Override public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.date);
+        dest.writeList(this.productList);
     }
 
     public static final Parcelable.Creator<PepsiCustomerBenefitsResponseModel> CREATOR = new Parcelable.Creator<PepsiCustomerBenefitsResponseModel>() {
