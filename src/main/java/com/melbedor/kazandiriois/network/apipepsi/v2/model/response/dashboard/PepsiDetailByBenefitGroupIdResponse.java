@@ -49,7 +49,7 @@ public class PepsiDetailByBenefitGroupIdResponse extends PepsiBaseModel implemen
     /**
      * Each boxed number is preceded by a flag byte. A flag of 0 means null and no value follows,
      * and any other value means the number follows. Reads run in the order count, name, rate,
-     * profit, invoice number, invoice date, invoice amount.
+     * profit, revenue, customer benefits, invoice number, invoice date, invoice amount.
      */
     protected PepsiDetailByBenefitGroupIdResponse(Parcel in) {
         if (in.readByte() == 0) {
@@ -68,6 +68,12 @@ public class PepsiDetailByBenefitGroupIdResponse extends PepsiBaseModel implemen
         } else {
             this.totalProfit = in.readDouble();
         }
+        if (in.readByte() == 0) {
+            this.totalRevenue = null;
+        } else {
+            this.totalRevenue = in.readDouble();
+        }
+        this.customerBenefits = in.readArrayList(PepsiCustomerBenefitsResponseModel.class.getClassLoader());
         this.invoiceNumber = in.readString();
         this.invoiceDate = in.readString();
 
@@ -156,6 +162,13 @@ public class PepsiDetailByBenefitGroupIdResponse extends PepsiBaseModel implemen
             dest.writeByte((byte) (1));
             dest.writeDouble(this.totalProfit);
         }
+        if (totalRevenue == null) {
+            dest.writeByte((byte) (0));
+        } else {
+            dest.writeByte((byte) (1));
+            dest.writeDouble(this.totalRevenue);
+        }
+        dest.writeList(this.customerBenefits);
         dest.writeString(this.invoiceNumber);
         dest.writeString(this.invoiceDate);
 
