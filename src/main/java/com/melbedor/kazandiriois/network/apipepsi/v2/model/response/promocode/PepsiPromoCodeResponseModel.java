@@ -84,7 +84,7 @@ public class PepsiPromoCodeResponseModel extends PepsiBaseModel implements Parce
 
     @Override
     public boolean isSingleProduct() {
-        return isSingleProduct;
+        return Boolean.TRUE.equals(isSingleProduct);
     }
 
     @Override
