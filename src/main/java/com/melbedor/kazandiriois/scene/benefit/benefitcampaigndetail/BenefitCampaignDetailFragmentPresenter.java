@@ -46,6 +46,8 @@ public class BenefitCampaignDetailFragmentPresenter extends BasePresenter
 
   @Override
   public void serviceError401() {
-    this.view.resetToStart();
+    if (this.view != null) {
+      this.view.resetToStart();
+    }
   }
 }
