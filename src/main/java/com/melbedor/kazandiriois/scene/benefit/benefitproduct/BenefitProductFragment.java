@@ -124,7 +124,7 @@ public class BenefitProductFragment extends MiddleFragment implements BenefitPro
 
     @Override
     protected String getTitle() {
-        // productId stays 0 until setUpViews runs, so until then this returns the Fritolay title.
+        // productId stays 0 until setUpViews or setEmptyView runs, so until then this returns the Fritolay title.
         if (productId == 1) {
             return "Pepsi Urunleri";
         } else {
@@ -135,19 +135,19 @@ public class BenefitProductFragment extends MiddleFragment implements BenefitPro
     @Override
     public void benefitBillDetailButtonClicked(View view, BenefitProductCell benefitProductCell) {
         boolean isCustomerCampaign = benefitProductCell.isCustomerCampaign();
-        // Only a tap made while unlocked sends a request. Every tap, ignored or not, schedules its
-        // own reset 2000 ms later.
+        // Only a tap made while unlocked sends a request, and only that tap schedules the reset
+        // 2000 ms later.
         if (!isClickable) {
             isClickable = true;
             presenter.onBillDetailButtonClick(benefitProductCell.getCampaignBenefitGroupId(), isCustomerCampaign);
+            // Ignore further taps until the delay has passed
+            rootView.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    isClickable = false;
+                }
+            }, DURATION_TEMP_LOCK_UI_MS);
         }
-        // Ignore further taps until the delay has passed
-        rootView.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                isClickable = false;
-            }
-        }, DURATION_TEMP_LOCK_UI_MS);
     }
 
     @Override
@@ -234,6 +234,7 @@ public class BenefitProductFragment extends MiddleFragment implements BenefitPro
 
     @Override
     public void setEmptyView(int productId) {
+        this.productId = productId;
         Resources resources = getResources();
         setTextTitle(productId, resources);
 
