@@ -1,17 +1,22 @@
 package com.melbedor.kazandiriois.scene.benefit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.melbedor.common.dialog.AlertPopupDialog;
+import com.melbedor.common.util.helper.UserManager;
 import com.melbedor.kazandiriois.R;
 import com.melbedor.kazandiriois.scene.benefit.benefitproduct.BenefitProductFragment;
 import com.melbedor.kazandiriois.scene.benefit.benefitproduct.adapter.BenefitProductAdapter;
 import com.melbedor.kazandiriois.scene.benefit.benefitproduct.model.BenefitProductCell;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -54,6 +59,22 @@ public class BenefitProductFragmentTest extends BenefitTestBase {
         assertEquals(View.GONE, root.findViewById(R.id.recycler_view_benefit_product).getVisibility());
         assertEquals(View.VISIBLE, root.findViewById(R.id.text_view_empty_benefit_products).getVisibility());
         assertEquals("Pepsi için henüz kampanya yok.", text(root, R.id.text_view_empty_benefit_products));
+    }
+
+    @Test
+    public void leavingBeforeALate401KeepsTheDashboard() throws Exception {
+        BenefitProductFragment products = openProducts(openDashboard("1234567", "5321234567", 2), 0);
+        View sums = row(products.getView().findViewById(R.id.recycler_view_benefit_product), 1)
+                .findViewById(R.id.button_wallet_benefit_product_big_cell_sums);
+        UserManager.setToken("expired-token"); // the server no longer knows the session
+        sums.performClick();
+        activity.onBackPressed(); // at once, before the server answers
+        activity.getSupportFragmentManager().executePendingTransactions();
+        for (int i = 0; i < 40; i++) { // the server's 401 arrives on the main looper meanwhile
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+        assertNull(fragment(BenefitProductFragment.class));
     }
 
     @Test

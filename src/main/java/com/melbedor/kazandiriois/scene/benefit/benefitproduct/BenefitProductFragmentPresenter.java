@@ -281,10 +281,11 @@ public class BenefitProductFragmentPresenter extends BasePresenter implements Be
     @Override
     public void onGetCampaignSuccess(CampaignModel campaignModel)
     {
-        if (view != null && campaignModel != null)
+        if (view != null)
         {
             view.hideProgress();
-            view.startCampaignDetailFragment(campaignModel);
+            if (campaignModel != null)
+                view.startCampaignDetailFragment(campaignModel);
         }
     }
 
@@ -316,7 +317,8 @@ public class BenefitProductFragmentPresenter extends BasePresenter implements Be
     @Override
     public void serviceError401()
     {
-        view.resetToStart();
+        if (view != null)
+            view.resetToStart();
     }
 
     @Override
