@@ -245,6 +245,8 @@ public class BenefitProductAdapter extends RecyclerView.Adapter<BenefitProductAd
             // equal cell, so duplicates are tested at their first position.
             if ((cell.getCampaignBenefitProducts() != null && benefitProductCells.size() != 3) || benefitProductCells.indexOf(cell) == benefitProductCells.size() - 2) {
                 view.setVisibility(View.GONE);
+            } else {
+                view.setVisibility(View.VISIBLE);
             }
             Resources resources = itemView.getResources();
 
@@ -423,6 +425,8 @@ public class BenefitProductAdapter extends RecyclerView.Adapter<BenefitProductAd
             // list size is not 3, or when it is second from last.
             if ((cell.getCampaignBenefitProducts() != null && benefitProductCells.size() != 3) || benefitProductCells.indexOf(cell) == benefitProductCells.size() - 2) {
                 view.setVisibility(View.GONE);
+            } else {
+                view.setVisibility(View.VISIBLE);
             }
             // A parse failure skips only the deadline text. The image and currency below are still
             // bound.
