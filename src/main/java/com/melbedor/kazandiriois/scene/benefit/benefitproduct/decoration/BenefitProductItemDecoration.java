@@ -57,6 +57,10 @@ public class BenefitProductItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
         int position = parent.getChildAdapterPosition(view);
+        if (position == RecyclerView.NO_POSITION) {
+            outRect.set(leftRightOffset, 0, leftRightOffset, 0);
+            return;
+        }
         int cellType = benefitCells.get(position).getType();
         boolean isLast;
         boolean isNextFooter;
