@@ -116,6 +116,7 @@ public class BenefitProductDetailFragment extends MiddleFragment implements Bene
         View view = super.onCreateView(inflater, container, savedInstanceState);
         // This must follow super.onCreateView, because the presenter calls back setUpViews(model),
         // which writes to the @BindView fields.
+        presenter.attachView(this);
         presenter.setUpViews();
         return view;
     }
