@@ -188,6 +188,7 @@ public class DeliverFragment extends MiddleFragment implements DeliverFragmentCo
 
         // Called after super.onCreateView returns the view, because updateView writes to the bound
         // views.
+        presenter.attachView(this);
         presenter.setUpView();
 
         return view;
