@@ -92,7 +92,9 @@ public class HomePresenter extends BasePresenter implements HomeContract.Present
 
     @Override
     public void serviceError401() {
-        view.resetToStart();
+        if (view != null) {
+            view.resetToStart();
+        }
     }
 
     @Override
