@@ -19,6 +19,7 @@ import com.melbedor.kazandiriois.scene.login.phone.PhoneFragment;
 import edittext.underline.EditCodeView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -28,10 +29,12 @@ import org.robolectric.shadows.ShadowDialog;
 public abstract class LoginTestBase extends AppTestBase {
 
     protected LoginActivity activity;
+    protected ActivityController<LoginActivity> controller;
 
     /** Opens the GTM screen and waits until the legal texts are loaded. */
     protected LoginActivity startLogin() throws Exception {
-        activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        activity = controller.get();
         idleUntil(() -> !busy());
         return activity;
     }

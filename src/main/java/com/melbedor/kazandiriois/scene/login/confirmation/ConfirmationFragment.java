@@ -193,7 +193,7 @@ public class ConfirmationFragment extends MiddleFragment implements TimerProgres
         // Injection happens here because onCreate, which runs after onAttach, already calls the
         // presenter.
         if(getActivity() != null) {
-            DaggerConfirmationFragmentComponent.builder().appComponent(((App) getActivity().getApplication()).getApplicationComponent()).confirmationFragmentModule(new ConfirmationFragmentModule()).build().inject(this);
+            if (presenter == null) DaggerConfirmationFragmentComponent.builder().appComponent(((App) getActivity().getApplication()).getApplicationComponent()).confirmationFragmentModule(new ConfirmationFragmentModule()).build().inject(this);
             presenter.attachView(this);
         }
     }
@@ -208,7 +208,7 @@ public class ConfirmationFragment extends MiddleFragment implements TimerProgres
         firebaseLog();
         DeviceUtil.closeSoftKeyboard(getActivity());
         Intent intent = new Intent(getActivity(), HomeActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         // finish() removes the login activity, so back does not return to this screen.
         getActivity().finish();
@@ -349,7 +349,7 @@ public class ConfirmationFragment extends MiddleFragment implements TimerProgres
         firebaseLog();
         DeviceUtil.closeSoftKeyboard(getActivity());
         Intent intent = new Intent(getActivity(), OnBoardingActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         getActivity().finish();
     }

@@ -46,6 +46,15 @@ public class ConfirmationFragmentTest extends LoginTestBase {
     }
 
     @Test
+    public void codeSentAfterTheScreenTurnedStillLogsIn() throws Exception {
+        openConfirmation();
+        activity = controller.recreate().get();
+        type(R.id.edit_view_fragment_confirmation_code, backend.lastSmsCode(PHONE));
+        click(R.id.button_send_fragment_confirmation_code);
+        idleUntil(() -> activity.isFinishing());
+    }
+
+    @Test
     public void wrongCodeShowsServerMessage() throws Exception {
         openConfirmation();
         String wrong = backend.lastSmsCode(PHONE).equals("00000") ? "11111" : "00000";
