@@ -194,6 +194,10 @@ public class ConfirmationFragmentPresenter extends BasePresenter
 
     @Override
     public void serviceError401() {
+        if (view == null){
+            Log.w(TAG,  "serviceError401: view is null");
+            return;
+        }
         view.resetToStart();
     }
 
