@@ -231,6 +231,10 @@ public class LoginPresenter extends BasePresenter implements LoginContract.Prese
 
     @Override
     public void serviceError401() {
-        view.resetToStart();
+        if (view != null) {
+            view.resetToStart();
+        } else {
+            Log.w(TAG, "serviceError401: view is null");
+        }
     }
 }
