@@ -120,18 +120,16 @@ public class PasskeyFragment extends MiddleFragment implements PasskeyFragmentCo
                     .build()
                     .inject(this);
             presenter.attachView(this);
+            // setUp is called only when a non-null GTM number argument was passed.
+            if (getArguments() != null && getArguments().getString(KEY_GTM_ID) != null) {
+                presenter.setUp(getArguments().getString(KEY_GTM_ID));
+            }
         }
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String gtmNumber;
-        // setUp is called only when a non-null GTM number argument was passed.
-        if (getArguments() != null && getArguments().getString(KEY_GTM_ID) != null) {
-            gtmNumber = getArguments().getString(KEY_GTM_ID);
-            presenter.setUp(gtmNumber);
-        }
         // Because the instance is retained, onCreate and this handler survive a configuration
         // change, while onAttach runs again and injects a fresh presenter.
         setRetainInstance(true);

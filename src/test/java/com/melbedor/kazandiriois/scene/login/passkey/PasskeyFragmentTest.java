@@ -54,6 +54,14 @@ public class PasskeyFragmentTest extends LoginTestBase {
     }
 
     @Test
+    public void passKeySentAfterTheScreenTurnedOpensItsConfirmation() throws Exception {
+        openPasskey();
+        activity = controller.recreate().get();
+        sendPasskey("48213", "551234567");
+        idleUntil(() -> fragment(PasskeyConfirmationFragment.class) != null && !busy());
+    }
+
+    @Test
     public void phoneIsCheckedBeforePassKeyAndServerRejectsWrongKey() throws Exception {
         openPasskey();
         sendPasskey("482", "5512");
