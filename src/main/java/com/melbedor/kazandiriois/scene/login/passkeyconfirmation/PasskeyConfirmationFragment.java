@@ -251,6 +251,8 @@ public class PasskeyConfirmationFragment extends MiddleFragment
                              final Bundle savedInstanceState) {
         final View view = super.onCreateView(inflater, container, savedInstanceState);
 
+        presenter.attachView(this);
+
         setUpViews(view);
 
         return view;
