@@ -96,7 +96,9 @@ public class PhoneFragmentPresenter extends BasePresenter implements PhoneFragme
 
     @Override
     public void serviceError401() {
-        view.resetToStart();
+        if (view != null) {
+            view.resetToStart();
+        }
     }
 
     @Override
