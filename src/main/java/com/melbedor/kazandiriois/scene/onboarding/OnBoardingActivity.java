@@ -185,7 +185,7 @@ public class OnBoardingActivity extends MiddleActivity implements OnBoardingCont
 
         // Home replaces this screen, and finish() keeps onboarding out of the back stack.
         Intent intent = new Intent(this, HomeActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();
     }
