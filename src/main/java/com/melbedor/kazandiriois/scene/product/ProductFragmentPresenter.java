@@ -141,7 +141,9 @@ public class ProductFragmentPresenter extends BasePresenter
 
   @Override
   public void serviceError401() {
-    view.resetToStart();
+    if (view != null) {
+      view.resetToStart();
+    }
   }
 
   @Override
