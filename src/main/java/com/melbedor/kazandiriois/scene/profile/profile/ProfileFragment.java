@@ -51,6 +51,7 @@ import com.theartofdev.edmodo.cropper.CropImageView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -216,8 +217,12 @@ public class ProfileFragment extends MiddleFragment implements OnProfileClickLis
             if (resultCode == Activity.RESULT_OK) {
                 Uri resultUri = result.getUri();
                 try {
-                    profileBitmap = BitmapFactory.decodeStream(getActivity().getContentResolver()
-                            .openInputStream(resultUri));
+                    InputStream inputStream = getActivity().getContentResolver().openInputStream(resultUri);
+                    try {
+                        profileBitmap = BitmapFactory.decodeStream(inputStream);
+                    } finally {
+                        if (inputStream != null) inputStream.close();
+                    }
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
                     // Resizing before compressing caps the JPEG at 1024 px on the longer side,
                     // quality 92. Base64.DEFAULT adds line breaks to the encoded string.
@@ -386,7 +391,7 @@ public class ProfileFragment extends MiddleFragment implements OnProfileClickLis
         if (getActivity() != null) {
             Intent intent = new Intent(getActivity(), LoginActivity.class);
             // The current activity is finished so Back does not return to the profile.
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
             getActivity().finish();
         }
