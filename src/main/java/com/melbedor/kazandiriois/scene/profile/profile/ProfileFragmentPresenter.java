@@ -137,8 +137,10 @@ public class ProfileFragmentPresenter extends BasePresenter implements ProfileFr
 
     @Override
     public void serviceError401() {
-        // Must only be called while a view is attached, since view is not checked here.
-        view.resetToStart();
+        // Does nothing when no view is attached.
+        if (view != null) {
+            view.resetToStart();
+        }
     }
 
     @Override
