@@ -94,6 +94,8 @@ public class RewardSuccessFragment extends MiddleFragment {
         // End and cancel both lead home, so the user leaves this screen even if the animation is
         // interrupted.
         redeemGiftAnimationView.addAnimatorListener(new Animator.AnimatorListener() {
+            private boolean handled;
+
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -101,12 +103,18 @@ public class RewardSuccessFragment extends MiddleFragment {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                onAnimationPlayed();
+                if (!handled) {
+                    handled = true;
+                    onAnimationPlayed();
+                }
             }
 
             @Override
             public void onAnimationCancel(Animator animation) {
-                onAnimationPlayed();
+                if (!handled) {
+                    handled = true;
+                    onAnimationPlayed();
+                }
             }
 
             @Override
