@@ -382,6 +382,8 @@ public class ScanFragmentPresenter extends BasePresenter implements ScanFragment
     public void onReservationApprovalFailure(ErrorModel errorModel, boolean isShowed) {
         if (view != null) {
             view.hideProgress();
+            view.setProgressShowing(false);
+            view.startScanning();
 
             if (!isShowed) {
                 view.showError(errorModel, "Splash");
@@ -430,7 +432,9 @@ public class ScanFragmentPresenter extends BasePresenter implements ScanFragment
 
     @Override
     public void serviceError401() {
-        view.resetToStart();
+        if (view != null) {
+            view.resetToStart();
+        }
     }
 
     @Override
