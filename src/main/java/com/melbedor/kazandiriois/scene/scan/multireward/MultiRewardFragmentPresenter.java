@@ -129,7 +129,9 @@ public class MultiRewardFragmentPresenter extends BasePresenter implements Multi
 
     @Override
     public void serviceError401() {
-        view.resetToStart();
+        if (view != null) {
+            view.resetToStart();
+        }
     }
 
     @Override
@@ -154,6 +156,7 @@ public class MultiRewardFragmentPresenter extends BasePresenter implements Multi
             final List<? extends BenefitGroupModel> benefitGroupList = campaignRewards.get(i).getBenefitGroups();
 
             // Create header
+            final int headerIndex = multiRewardTableCells.size();
             multiRewardTableCells.add(new MultiRewardTableCell(
                     campaignRewardModel.getName(),
                     campaignID,
@@ -209,12 +212,12 @@ public class MultiRewardFragmentPresenter extends BasePresenter implements Multi
 
                 }
 
-                // Runs after every group. Size 1 means only the first header exists, so index 1
-                // would be out of range. Index 1 is always the row after the first header; the
+                // Runs after every group. If only this campaign's header exists, there is no row
+                // after it to mark. headerIndex + 1 is the row after this campaign's header; the
                 // last row is the one added most recently. Example: header plus two OR rows gives
                 // row 1 type 0 and row 2 type 2.
-                if (multiRewardTableCells.size() != 1) {
-                    multiRewardTableCells.get(1).setMultiRewardCellType(0);
+                if (multiRewardTableCells.size() > headerIndex + 1) {
+                    multiRewardTableCells.get(headerIndex + 1).setMultiRewardCellType(0);
                     multiRewardTableCells.get(multiRewardTableCells.size() - 1).setMultiRewardCellType(2);
                 }
             }
