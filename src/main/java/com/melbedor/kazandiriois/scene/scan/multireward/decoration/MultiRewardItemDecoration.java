@@ -45,6 +45,9 @@ public class MultiRewardItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
         int itemPosition = parent.getChildAdapterPosition(view);
+        if (itemPosition == RecyclerView.NO_POSITION) {
+            return;
+        }
         // The adapter position indexes the cell list directly, so the list needs an entry for
         // every position the adapter reports.
         int cellType = mRewardTableCells.get(itemPosition).getMultiRewardCellType();
