@@ -118,7 +118,9 @@ public class SplashPresenter extends BasePresenter implements SplashContract.Pre
 
     @Override
     public void serviceError401() {
-        view.resetToStart();
+        if (view != null) {
+            view.resetToStart();
+        }
     }
 
     @Override
