@@ -19,6 +19,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.h6ah4i.android.widget.advrecyclerview.animator.GeneralItemAnimator;
 import com.h6ah4i.android.widget.advrecyclerview.animator.RefactoredDefaultItemAnimator;
 import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+import com.h6ah4i.android.widget.advrecyclerview.utils.WrapperAdapterUtils;
 import com.melbedor.common.util.helper.UserManager;
 import com.melbedor.common.util.view.FragmentUtil;
 import com.melbedor.common.view.AdsFrameLayout;
@@ -136,7 +137,27 @@ public class TransactionFragment extends MiddleFragment implements RecyclerViewE
       // Detaching first turns late network callbacks into no-ops in the presenter instead of
       // touching destroyed views.
       presenter.detachView();
+      if (recyclerViewExpandableItemManager != null)
+      {
+         recyclerViewExpandableItemManager.release();
+         recyclerViewExpandableItemManager = null;
+      }
+      if (wrappedAdapter != null)
+      {
+         WrapperAdapterUtils.releaseAll(wrappedAdapter);
+         wrappedAdapter = null;
+      }
       super.onDestroyView();
+   }
+
+   @Override
+   public void onSaveInstanceState(@NonNull Bundle outState)
+   {
+      super.onSaveInstanceState(outState);
+      if (recyclerViewExpandableItemManager != null)
+      {
+         outState.putParcelable(SAVED_STATE_EXPANDABLE_ITEM_MANAGER, recyclerViewExpandableItemManager.getSavedState());
+      }
    }
 
    @Override
@@ -167,6 +188,7 @@ public class TransactionFragment extends MiddleFragment implements RecyclerViewE
       // callback calls setUpViews, which wraps the adapter with it.
       firebaseAnalytics = FirebaseAnalytics.getInstance(getActivity());
       setAdapter(savedInstanceState);
+      presenter.attachView(this);
       presenter.getMyTransactions();
    }
 
