@@ -100,6 +100,9 @@ public class TransactionFragmentPresenter extends BasePresenter implements Trans
    @Override
    public void serviceError401()
    {
-      view.resetToStart();
+      if (view != null)
+      {
+         view.resetToStart();
+      }
    }
 }
