@@ -148,11 +148,12 @@ public class TransactionFragmentAdapter
             String dateTime = null;
             try {
                 // Input is a timestamp with a zone offset; output is day.month.year. On
-                // ParseException the date view keeps whatever text it already had.
+                // ParseException the date view is cleared.
                 dateTime = DateUtil.formatDate(transaction.getInvoiceDate(), "yyyy-MM-dd'T'HH:mm:ssZ", "dd.MM.yyyy");
                 this.dateText.setText(dateTime);
             } catch (ParseException e) {
                 e.printStackTrace();
+                this.dateText.setText(null);
             }
             Resources res = itemView.getResources();
             // The percent sign comes before the number, so a rate of 12 shows as "%12".
@@ -256,11 +257,12 @@ public class TransactionFragmentAdapter
         private void bindViews(TransactionsCustomerBenefitsResponseModel childItem) {
             String dateTime = null;
             try {
-                // Same conversion as the group date; on a parse failure the previous text stays.
+                // Same conversion as the group date; on a parse failure the text is cleared.
                 dateTime = DateUtil.formatDate(childItem.getCreatedOn(), "yyyy-MM-dd'T'HH:mm:ssZ", "dd.MM.yyyy");
                 this.dateText.setText(dateTime);
             } catch (ParseException e) {
                 e.printStackTrace();
+                this.dateText.setText(null);
             }
             Resources res = itemView.getResources();
             // The benefit name is appended right after the formatted count, with no separator
