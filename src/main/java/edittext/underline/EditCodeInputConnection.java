@@ -24,13 +24,13 @@ public class EditCodeInputConnection extends BaseInputConnection {
     }
 
     /**
-     * Commits only the first character, and only if all of text still fits. With textLength 4 and
-     * 3 chars stored, "5" is committed but "56" is refused outright. Empty text throws.
+     * Commits text only if all of it still fits. With textLength 4 and
+     * 3 chars stored, "5" is committed but "56" is refused outright.
      */
     @Override public boolean commitText(CharSequence text, int newCursorPosition) {
         boolean result = false;
         if ((editable.length() + text.length()) <= textLength) {
-            result = super.commitText(text.subSequence(0, 1), newCursorPosition);
+            result = super.commitText(text, newCursorPosition);
         }
         return result;
     }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
 import com.melbedor.common.scene.manualcode.ManualCodeFragment;
@@ -14,6 +16,8 @@ import com.melbedor.common.scene.popup.ErrorPopupFragment;
 import com.melbedor.common.util.helper.UserManager;
 import com.melbedor.kazandiriois.R;
 import com.melbedor.kazandiriois.scene.splash.SplashActivity;
+
+import edittext.underline.EditCodeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +45,19 @@ public class ScanFragmentTest extends ScanTestBase {
         assertFalse(ok.isEnabled());
         assertEquals(activity.getString(R.string.message_warning_invalid_code), ShadowToast.getTextOfLatestToast());
         assertTrue(scanChild() instanceof ManualCodeFragment);
+    }
+
+    @Test
+    public void keyboardCommitsAreTakenWhole() throws Exception {
+        openScan("1234567", "5321234567");
+        scanFragment.getView().findViewById(R.id.button_scan_write_code).performClick();
+        idleUntil(() -> scanChild() instanceof ManualCodeFragment && scanChild().getView() != null);
+        EditCodeView codeView = scanChild().getView().findViewById(R.id.edit_view_manual_code_write_code);
+        InputConnection keyboard = codeView.onCreateInputConnection(new EditorInfo());
+        keyboard.commitText("", 1); // as keyboards do when a composition ends
+        keyboard.commitText("RZV1", 1); // a pasted or autofilled part
+        keyboard.commitText("000001", 1);
+        assertEquals("RZV1000001", codeView.getCode());
     }
 
     @Test
