@@ -39,7 +39,13 @@ public class OcrScanPlugin extends AbstractScanPlugin<ScanResult<String>> {
                 file.getParentFile().mkdirs();
             }
             InputStream in = context.getAssets().open(source);
-            OutputStream out = new FileOutputStream(file);
+            OutputStream out;
+            try {
+                out = new FileOutputStream(file);
+            } catch (IOException e) {
+                in.close();
+                throw e;
+            }
             try {
                 byte[] buffer = new byte[8192];
                 int len;
