@@ -472,7 +472,7 @@ public class AnylineWebView extends WebView {
                 .append(",\"cornerRadius\": ")
                 .append(config.getCornerRadiusInPix(getContext()))
                 .append(",\"visualFeedbackFillColor\": \"")
-                .append(config.getFillColor())
+                .append(config.getFillColorString())
                 .append("\",\"visualFeedbackAnimation\": ")
                 .append(config.getAnimationStyle())
                 .append(",\"visualFeedbackCornerRadius\": ")
