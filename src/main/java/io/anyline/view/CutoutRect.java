@@ -108,13 +108,13 @@ public class CutoutRect {
                     // Leaves a third of the free height above the cutout, e.g. 1000 visible rows
                     // and a 200-row cutout with no offset give 266 rows. BOTTOM_HALF leaves two
                     // thirds.
-                    cutoutY = imageOffsetY + ((maxHi - cutoutHeight - imageOffsetY * 2) / 3);
+                    cutoutY = imageOffsetY + ((maxHi - cutoutHeight) / 3);
                     break;
                 case CENTER:
                     cutoutY = (imageHeight / 2) - (cutoutHeight / 2);
                     break;
                 case BOTTOM_HALF:
-                    cutoutY = imageOffsetY + ((maxHi - cutoutHeight - imageOffsetY * 2) / 3) * 2;
+                    cutoutY = imageOffsetY + ((maxHi - cutoutHeight) / 3) * 2;
                     break;
                 case BOTTOM:
                     imageOffsetY = imageHeight - maxHi;
