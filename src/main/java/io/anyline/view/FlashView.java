@@ -33,6 +33,7 @@ public class FlashView extends FrameLayout {
             }
         });
         addView(button, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        setVisibility(INVISIBLE);
     }
 
     /**
