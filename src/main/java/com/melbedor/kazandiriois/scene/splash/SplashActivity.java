@@ -255,7 +255,7 @@ public class SplashActivity extends MiddleActivity implements SplashContract.Vie
     @Override
     public void startHomePage() {
         Intent intent = new Intent(this, HomeActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
         startActivity(intent);
         // finish() removes the splash from the back stack after navigation.
@@ -267,7 +267,7 @@ public class SplashActivity extends MiddleActivity implements SplashContract.Vie
         Intent intent;
         intent = new Intent(this, LoginActivity.class);
 
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
         startActivity(intent);
         finish();
