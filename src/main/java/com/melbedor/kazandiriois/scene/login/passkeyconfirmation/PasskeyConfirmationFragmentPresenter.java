@@ -229,8 +229,9 @@ public class PasskeyConfirmationFragmentPresenter
 
     @Override
     public void serviceError401() {
-        // Uses the view without a null check, so a view must be attached when a 401 is reported.
-        view.resetToStart();
+        if (view != null) {
+            view.resetToStart();
+        }
     }
 
     @Override
