@@ -11,6 +11,8 @@ import at.nineyards.anyline.util.DimensUtil;
 
 import org.json.JSONObject;
 
+import java.util.Locale;
+
 /**
  * Cutout settings for a scan view, read from a JSON object or set one by one. Every field keeps
  * its default when its key is absent.
@@ -25,7 +27,7 @@ public class CutoutConfig {
          * which are never null.
          */
         public static CutoutStyle fromString(String str) {
-            str = str.toLowerCase();
+            str = str.toLowerCase(Locale.ROOT);
             if (str.equals("rect")) {
                 return RECT;
             } else if (str.equals("image")) {
@@ -42,7 +44,7 @@ public class CutoutConfig {
          * falls back to CENTER.
          */
         public static CutoutAlignment fromString(String str) {
-            str = str.toLowerCase();
+            str = str.toLowerCase(Locale.ROOT);
             if (str.equals("top")) {
                 return TOP;
             } else if (str.equals("top_half")) {
