@@ -35,13 +35,13 @@ public interface ProductFragmentContract {
         void onReservationRejectSuccess();
 
         /**
-         * showErrorPopUp is passed through unchanged from the network listener.
+         * isHandled is passed through unchanged from the network listener.
          */
-        void onReservationRejectFailure(ErrorModel errorModel, boolean showErrorPopUp);
+        void onReservationRejectFailure(ErrorModel errorModel, boolean isHandled);
 
         void onReservationApprovalSuccess();
 
-        void onReservationApprovalFailure(ErrorModel errorModel, boolean showErrorPopUp);
+        void onReservationApprovalFailure(ErrorModel errorModel, boolean isHandled);
 
         void attachView(View view);
 

@@ -40,8 +40,8 @@ public class ProductFragmentInteractor extends BaseInteractor implements Product
         networkService.postReservationApproval(reservationApprovalParameter,
                 registerListener(new PepsiApiResponseListener() {
                     @Override
-                    public void onFailure(ErrorModel errorModel, boolean showErrorPopUp) {
-                        presenter.onReservationApprovalFailure(errorModel, showErrorPopUp);
+                    public void onFailure(ErrorModel errorModel, boolean isHandled) {
+                        presenter.onReservationApprovalFailure(errorModel, isHandled);
                     }
 
                     @Override
@@ -58,8 +58,8 @@ public class ProductFragmentInteractor extends BaseInteractor implements Product
         networkService.postReservationReject(reservationRejectParameter,
                 registerListener(new PepsiApiResponseListener() {
                     @Override
-                    public void onFailure(ErrorModel errorModel, boolean showErrorPopUp) {
-                        presenter.onReservationRejectFailure(errorModel, showErrorPopUp);
+                    public void onFailure(ErrorModel errorModel, boolean isHandled) {
+                        presenter.onReservationRejectFailure(errorModel, isHandled);
                     }
 
                     @Override

@@ -74,11 +74,11 @@ public class ProductFragmentPresenter extends BasePresenter
   }
 
   @Override
-  public void onReservationApprovalFailure(ErrorModel errorModel, boolean is401) {
+  public void onReservationApprovalFailure(ErrorModel errorModel, boolean isHandled) {
     if (view != null) {
       // A 401 shows no error here, but progress is still hidden and the view is made touchable
       // again.
-      if (!is401) {
+      if (!isHandled) {
         view.showError(errorModel, "\u00dcr\u00fcn");
       }
       view.hideProgress();
@@ -99,9 +99,9 @@ public class ProductFragmentPresenter extends BasePresenter
   }
 
   @Override
-  public void onReservationRejectFailure(ErrorModel errorModel, boolean is401) {
+  public void onReservationRejectFailure(ErrorModel errorModel, boolean isHandled) {
     if (view != null) {
-      if (!is401) {
+      if (!isHandled) {
         view.showError(errorModel, "\u00dcr\u00fcn");
       }
       view.hideProgress();

@@ -30,11 +30,11 @@ public interface ScanFragmentContract {
      */
     interface Presenter extends BaseScanFragmentContract.Presenter {
         void onGetReservationCodeStatusSuccess(GetReservationCodeStatusModel statusModel);
-        void onGetReservationCodeStatusFailure(ErrorModel errorModel, boolean isManuelScan);
+        void onGetReservationCodeStatusFailure(ErrorModel errorModel, boolean isHandled);
         void onBenefitToAssetSuccess(BenefitToAssetModel winningAssetModel);
-        void onBenefitToAssetFailure(ErrorModel errorModel, boolean isManuelScan);
+        void onBenefitToAssetFailure(ErrorModel errorModel, boolean isHandled);
         void onReservationApprovalSuccess();
-        void onReservationApprovalFailure(ErrorModel errorModel, boolean isManuelScan);
+        void onReservationApprovalFailure(ErrorModel errorModel, boolean isHandled);
         void setSeconds();
     }
 

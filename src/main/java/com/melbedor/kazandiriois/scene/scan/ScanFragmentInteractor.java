@@ -36,8 +36,8 @@ public class ScanFragmentInteractor extends BaseInteractor implements ScanFragme
         // the base interactor's handling runs ahead of these callbacks.
         networkService.convertBenefitToAsset(parameter, wrapResponseListener(new PepsiApiResponseListener() {
             @Override
-            public void onFailure(ErrorModel errorModel, boolean isShowed) {
-                presenter.onBenefitToAssetFailure(errorModel, isShowed);
+            public void onFailure(ErrorModel errorModel, boolean isHandled) {
+                presenter.onBenefitToAssetFailure(errorModel, isHandled);
             }
 
             @Override
@@ -59,8 +59,8 @@ public class ScanFragmentInteractor extends BaseInteractor implements ScanFragme
     public void getReservationCodeStatus(ReservationCodeStatusParameter parameter) {
         networkService.getReservationCodeStatus(parameter, wrapResponseListener(new PepsiApiResponseListener() {
             @Override
-            public void onFailure(ErrorModel errorModel, boolean isShowed) {
-                presenter.onGetReservationCodeStatusFailure(errorModel, isShowed);
+            public void onFailure(ErrorModel errorModel, boolean isHandled) {
+                presenter.onGetReservationCodeStatusFailure(errorModel, isHandled);
             }
 
             @Override
@@ -75,8 +75,8 @@ public class ScanFragmentInteractor extends BaseInteractor implements ScanFragme
     public void reservationApproval(ReservationApprovalParameter parameter) {
         networkService.postReservationApproval(parameter, wrapResponseListener(new PepsiApiResponseListener() {
             @Override
-            public void onFailure(ErrorModel errorModel, boolean isShowed) {
-                presenter.onReservationApprovalFailure(errorModel, isShowed);
+            public void onFailure(ErrorModel errorModel, boolean isHandled) {
+                presenter.onReservationApprovalFailure(errorModel, isHandled);
             }
 
             @Override

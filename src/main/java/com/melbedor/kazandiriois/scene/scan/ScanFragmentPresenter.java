@@ -128,10 +128,10 @@ public class ScanFragmentPresenter extends BasePresenter implements ScanFragment
     }
 
     @Override
-    public void onBenefitToAssetFailure(ErrorModel errorModel, boolean isShowed) {
+    public void onBenefitToAssetFailure(ErrorModel errorModel, boolean isHandled) {
         if (view != null) {
             // If the error has already been shown, only the progress indicator is hidden.
-            if (!isShowed) {
+            if (!isHandled) {
                 AlertDialogParameterBuilder dialogParamBuilder = AlertDialogParameterBuilder.getErrorApiBuilder();
                 dialogParamBuilder.setDetailMessage(errorModel.getMessage())
                         .setConfirmClickListener(new View.OnClickListener() {
@@ -191,13 +191,13 @@ public class ScanFragmentPresenter extends BasePresenter implements ScanFragment
     }
 
     @Override
-    public void onGetReservationCodeStatusFailure(ErrorModel errorModel, boolean isShowed) {
+    public void onGetReservationCodeStatusFailure(ErrorModel errorModel, boolean isHandled) {
         AlertDialogParameterBuilder dialogBuilder = new AlertDialogParameterBuilder();
 
         if (view != null) {
             // The read time and failure analytics are recorded only when no error has been shown
             // yet.
-            if (!isShowed) {
+            if (!isHandled) {
                 view.firebaseReadTime(baseSecond);
                 if(errorModel.getCode() != null){
                     switch (errorModel.getCode()){
@@ -379,13 +379,13 @@ public class ScanFragmentPresenter extends BasePresenter implements ScanFragment
     }
 
     @Override
-    public void onReservationApprovalFailure(ErrorModel errorModel, boolean isShowed) {
+    public void onReservationApprovalFailure(ErrorModel errorModel, boolean isHandled) {
         if (view != null) {
             view.hideProgress();
             view.setProgressShowing(false);
             view.startScanning();
 
-            if (!isShowed) {
+            if (!isHandled) {
                 view.showError(errorModel, "Splash");
                 view.setFailedAnalyticsActions(scanResult, isFromManualCode, isFlashOn, errorModel);
             }

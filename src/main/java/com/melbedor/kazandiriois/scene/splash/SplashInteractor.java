@@ -59,7 +59,7 @@ public class SplashInteractor extends BaseInteractor implements SplashContract.I
         networkService.initiateUser(wrapListener(new PepsiApiResponseListener() {
 
             @Override
-            public void onFailure(ErrorModel error, boolean isConnectionError) {
+            public void onFailure(ErrorModel error, boolean isHandled) {
 
             }
 

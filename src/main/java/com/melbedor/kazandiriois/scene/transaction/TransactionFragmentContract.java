@@ -36,7 +36,7 @@ public interface TransactionFragmentContract
       /**
        * When isForceMaj is true, progress is hidden but no error message is shown.
        */
-      void onGetMyTransactionFailure(ErrorModel errorModel, boolean isForceMaj);
+      void onGetMyTransactionFailure(ErrorModel errorModel, boolean isHandled);
 
       void onGetMyTransactionSuccess(List<GetMyTransactionsResponseModel> modelList);
    }

@@ -32,9 +32,9 @@ public class TransactionFragmentInteractor extends BaseInteractor implements Tra
       PepsiApiResponseListener responseListener = new PepsiApiResponseListener()
       {
          @Override
-         public void onFailure(ErrorModel errorModel, boolean isForceMaj)
+         public void onFailure(ErrorModel errorModel, boolean isHandled)
          {
-            presenter.onGetMyTransactionFailure(errorModel, isForceMaj);
+            presenter.onGetMyTransactionFailure(errorModel, isHandled);
          }
 
          @Override

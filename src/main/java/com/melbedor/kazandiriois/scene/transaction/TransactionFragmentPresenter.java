@@ -63,14 +63,14 @@ public class TransactionFragmentPresenter extends BasePresenter implements Trans
    }
 
    @Override
-   public void onGetMyTransactionFailure(ErrorModel errorModel, boolean isForceMaj)
+   public void onGetMyTransactionFailure(ErrorModel errorModel, boolean isHandled)
    {
       if (view != null)
       {
          view.hideProgress();
 
          // Force-majeure failures hide progress but show no error.
-         if (!isForceMaj)
+         if (!isHandled)
          {
             view.showError(errorModel, "İslemlerim");
          }

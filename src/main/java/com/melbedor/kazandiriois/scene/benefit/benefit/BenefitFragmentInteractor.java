@@ -33,8 +33,8 @@ public class BenefitFragmentInteractor extends BaseInteractor implements Benefit
     public void getByMainProviderId(Integer mProviderId) {
         networkService.getByMainProviderId(mProviderId, wrapListener(new PepsiApiResponseListener() {
             @Override
-            public void onFailure(ErrorModel errorModel, boolean offlineMode) {
-                presenter.onGetByMainProviderIdModelFailure(errorModel, offlineMode);
+            public void onFailure(ErrorModel errorModel, boolean isHandled) {
+                presenter.onGetByMainProviderIdModelFailure(errorModel, isHandled);
             }
 
             @Override
@@ -51,8 +51,8 @@ public class BenefitFragmentInteractor extends BaseInteractor implements Benefit
     public void getCustomerDashBoard(String customerId) {
         networkService.getCustomerDashBoard(customerId, wrapListener(new PepsiApiResponseListener() {
             @Override
-            public void onFailure(ErrorModel errorModel, boolean offlineMode) {
-                presenter.onGetCustomerDashBoardFailure(errorModel,offlineMode);
+            public void onFailure(ErrorModel errorModel, boolean isHandled) {
+                presenter.onGetCustomerDashBoardFailure(errorModel,isHandled);
             }
 
             @Override
@@ -73,8 +73,8 @@ public class BenefitFragmentInteractor extends BaseInteractor implements Benefit
     public void getProfile() {
         networkService.getProfile(wrapListener(new PepsiApiResponseListener() {
             @Override
-            public void onFailure(ErrorModel errorModel, boolean offlineMode) {
-                presenter.onGetProfileFailure(errorModel,offlineMode);
+            public void onFailure(ErrorModel errorModel, boolean isHandled) {
+                presenter.onGetProfileFailure(errorModel,isHandled);
             }
 
             @Override

@@ -31,14 +31,14 @@ public class BenefitFragmentPresenter extends BasePresenter implements BenefitFr
     }
 
     /**
-     * Progress is hidden even when isSilent is true; isSilent only suppresses the error dialog.
+     * Progress is hidden even when isHandled is true; isHandled only suppresses the error dialog.
      * Nothing happens when no view is attached.
      */
-    private void showError(ErrorModel error, boolean isSilent) {
+    private void showError(ErrorModel error, boolean isHandled) {
         if (view != null) {
             view.hideProgress();
 
-            if (!isSilent) {
+            if (!isHandled) {
                 view.showError(error, "Kazand\u0131klar\u0131m");
             }
         }
@@ -87,12 +87,12 @@ public class BenefitFragmentPresenter extends BasePresenter implements BenefitFr
     }
 
     @Override
-    public void onGetByMainProviderIdModelFailure(ErrorModel error, boolean isSilent) {
+    public void onGetByMainProviderIdModelFailure(ErrorModel error, boolean isHandled) {
         if (view != null) {
             view.hideProgress();
             // Unlike the profile failure path, this path also calls setClickable.
             view.setClickable();
-            if (!isSilent) {
+            if (!isHandled) {
                 view.showError(error, "Kazand\u0131klar\u0131m");
             }
 
@@ -109,11 +109,11 @@ public class BenefitFragmentPresenter extends BasePresenter implements BenefitFr
     }
 
     @Override
-    public void onGetCustomerDashBoardFailure(ErrorModel error, boolean isSilent) {
+    public void onGetCustomerDashBoardFailure(ErrorModel error, boolean isHandled) {
         if (view != null) {
             view.hideProgress();
             view.setClickable();
-            if (!isSilent) {
+            if (!isHandled) {
                 view.showError(error, "Kazand\u0131klar\u0131m");
             }
 
@@ -132,8 +132,8 @@ public class BenefitFragmentPresenter extends BasePresenter implements BenefitFr
     }
 
     @Override
-    public void onGetProfileFailure(ErrorModel error, boolean isSilent) {
-        showError(error, isSilent);
+    public void onGetProfileFailure(ErrorModel error, boolean isHandled) {
+        showError(error, isHandled);
     }
 
     @Override

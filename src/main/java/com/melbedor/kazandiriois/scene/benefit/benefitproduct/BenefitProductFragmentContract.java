@@ -35,10 +35,10 @@ public interface BenefitProductFragmentContract {
         View getView();
         Interactor getInteractor();
         void getProducts();
-        void onGetDetailByBenefitGroupIdFailure(ErrorModel errorModel, boolean hasActionResult);
+        void onGetDetailByBenefitGroupIdFailure(ErrorModel errorModel, boolean isHandled);
         void onGetDetailByBenefitGroupIdSuccess(DetailByBenefitGroupIdResponse detailResponse);
         void onGetCampaignSuccess(CampaignModel responseModel);
-        void onGetCampaignFailure(ErrorModel errorModel, boolean hasActionResult);
+        void onGetCampaignFailure(ErrorModel errorModel, boolean isHandled);
         void onCampaignImageInfoClick(String campaignId);
         void onCustomerCampaignHeaderClick(String title);
         /**

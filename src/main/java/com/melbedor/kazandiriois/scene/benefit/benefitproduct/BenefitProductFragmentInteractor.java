@@ -38,8 +38,8 @@ public class BenefitProductFragmentInteractor extends BaseInteractor implements 
             }
 
             @Override
-            public void onFailure(ErrorModel errorModel, boolean hasActionResult) {
-                presenter.onGetCampaignFailure(errorModel, hasActionResult);
+            public void onFailure(ErrorModel errorModel, boolean isHandled) {
+                presenter.onGetCampaignFailure(errorModel, isHandled);
             }
         };
 
@@ -50,8 +50,8 @@ public class BenefitProductFragmentInteractor extends BaseInteractor implements 
     public void getDetailByBenefitGroupId(String campaignBenefitGroupId) {
         PepsiApiResponseListener pepsiApiResponseListener = new PepsiApiResponseListener() {
             @Override
-            public void onFailure(ErrorModel errorModel, boolean hasActionResult) {
-                presenter.onGetDetailByBenefitGroupIdFailure(errorModel, hasActionResult);
+            public void onFailure(ErrorModel errorModel, boolean isHandled) {
+                presenter.onGetDetailByBenefitGroupIdFailure(errorModel, isHandled);
             }
 
             @Override

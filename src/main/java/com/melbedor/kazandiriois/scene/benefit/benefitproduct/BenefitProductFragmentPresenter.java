@@ -267,13 +267,13 @@ public class BenefitProductFragmentPresenter extends BasePresenter implements Be
     }
 
     @Override
-    public void onGetCampaignFailure(ErrorModel errorModel, boolean silent)
+    public void onGetCampaignFailure(ErrorModel errorModel, boolean isHandled)
     {
         if (view != null)
         {
             view.hideProgress();
-            // A silent failure still hides the progress indicator but shows no error.
-            if (!silent)
+            // A handled failure still hides the progress indicator but shows no error.
+            if (!isHandled)
                 view.showError(errorModel, "Kazandıklarım Urunleri");
         }
     }
@@ -290,12 +290,12 @@ public class BenefitProductFragmentPresenter extends BasePresenter implements Be
     }
 
     @Override
-    public void onGetDetailByBenefitGroupIdFailure(ErrorModel errorModel, boolean silent)
+    public void onGetDetailByBenefitGroupIdFailure(ErrorModel errorModel, boolean isHandled)
     {
         if (view != null)
         {
             view.hideProgress();
-            if (!silent)
+            if (!isHandled)
                 view.showError(errorModel, "Kazandıklarım Urunleri");
         }
     }

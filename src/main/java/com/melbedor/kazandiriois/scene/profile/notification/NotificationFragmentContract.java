@@ -27,9 +27,9 @@ public interface NotificationFragmentContract {
 
         void onGetNotificationsSuccess(List<NotificationItemModel> notifications);
         /**
-         * When isSilent is true, the failure is not shown to the user.
+         * When isHandled is true, the failure is not shown to the user.
          */
-        void onGetNotificationsFailure(ErrorModel error, boolean isSilent);
+        void onGetNotificationsFailure(ErrorModel error, boolean isHandled);
     }
 
     interface View extends BaseContract.View {

@@ -40,8 +40,8 @@ public class NotificationFragmentInteractor extends BaseInteractor implements No
         networkService.getNotifications(
                 createCallback(new PepsiApiResponseListener() {
                     @Override
-                    public void onFailure(ErrorModel error, boolean isSilent) {
-                        presenter.onGetNotificationsFailure(error, isSilent);
+                    public void onFailure(ErrorModel error, boolean isHandled) {
+                        presenter.onGetNotificationsFailure(error, isHandled);
                     }
                     @Override
                     public void onSuccess(ApiModelWrapper apiModelWrapper) {

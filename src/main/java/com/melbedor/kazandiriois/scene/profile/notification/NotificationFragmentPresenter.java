@@ -69,11 +69,11 @@ public class NotificationFragmentPresenter extends BasePresenter implements Noti
     }
 
     @Override
-    public void onGetNotificationsFailure(ErrorModel error, boolean isSilent) {
+    public void onGetNotificationsFailure(ErrorModel error, boolean isHandled) {
         if(view != null) {
             view.hideProgress();
             // A silent failure only stops the progress indicator; no error is shown.
-            if (!isSilent) {
+            if (!isHandled) {
                 view.showError(error, "Bildirimler");
             }
         }

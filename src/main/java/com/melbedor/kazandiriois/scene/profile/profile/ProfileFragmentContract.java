@@ -54,11 +54,11 @@ public interface ProfileFragmentContract {
         void notifyProfile(ProfileFragment profileFragment);
 
         /**
-         * canRetry is passed through unchanged from the API listener's failure callback.
+         * isHandled is passed through unchanged from the API listener's failure callback.
          */
-        void onGetProfileFailure(ErrorModel errorModel, boolean canRetry);
+        void onGetProfileFailure(ErrorModel errorModel, boolean isHandled);
 
-        void putProfileFailure(ErrorModel errorModel, boolean canRetry);
+        void putProfileFailure(ErrorModel errorModel, boolean isHandled);
 
         void putProfileSuccess();
 

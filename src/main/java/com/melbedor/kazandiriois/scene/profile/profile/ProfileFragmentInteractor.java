@@ -36,8 +36,8 @@ public class ProfileFragmentInteractor extends BaseInteractor implements Profile
             // callback throws a NullPointerException.
             networkService.getProfile(wrapListener(new PepsiApiResponseListener() {
                 @Override
-                public void onFailure(ErrorModel errorModel, boolean b) {
-                    presenter.onGetProfileFailure(errorModel, b);
+                public void onFailure(ErrorModel errorModel, boolean isHandled) {
+                    presenter.onGetProfileFailure(errorModel, isHandled);
                 }
 
                 @Override
@@ -54,8 +54,8 @@ public class ProfileFragmentInteractor extends BaseInteractor implements Profile
         public void putCustomer(CustomerProfileModel customerProfileModel) {
             networkService.putProfile(customerProfileModel, wrapListener(new PepsiApiResponseListener() {
                 @Override
-                public void onFailure(ErrorModel errorModel, boolean b) {
-                    presenter.putProfileFailure(errorModel, b);
+                public void onFailure(ErrorModel errorModel, boolean isHandled) {
+                    presenter.putProfileFailure(errorModel, isHandled);
                 }
 
                 @Override

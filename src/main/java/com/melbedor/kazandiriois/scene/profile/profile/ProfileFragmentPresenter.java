@@ -81,7 +81,7 @@ public class ProfileFragmentPresenter extends BasePresenter implements ProfileFr
     }
 
     @Override
-    public void onGetProfileFailure(ErrorModel errorModel, boolean isRefresh) {
+    public void onGetProfileFailure(ErrorModel errorModel, boolean isHandled) {
         if (view != null) {
             view.hideProgress();
         }
@@ -122,7 +122,7 @@ public class ProfileFragmentPresenter extends BasePresenter implements ProfileFr
     }
 
     @Override
-    public void putProfileFailure(ErrorModel errorModel, boolean isRefresh) {
+    public void putProfileFailure(ErrorModel errorModel, boolean isHandled) {
         if (view != null) {
             view.hideProgress();
         }

@@ -46,11 +46,11 @@ public interface MultiRewardFragmentContract {
     /**
      * The onMainThread flag is passed through unchanged from the network listener.
      */
-    void onBenefitToAssetFailure(ErrorModel errorModel, boolean onMainThread);
+    void onBenefitToAssetFailure(ErrorModel errorModel, boolean isHandled);
 
     void onBenefitToAssetSuccess(BenefitToAssetModel benefitToAssetModel);
 
-    void onGetCampaignByCampaignIdFailure(ErrorModel errorModel, boolean onMainThread);
+    void onGetCampaignByCampaignIdFailure(ErrorModel errorModel, boolean isHandled);
 
     void onGetCampaignByCampaignIdSuccess(CampaignModel campaignModel);
 

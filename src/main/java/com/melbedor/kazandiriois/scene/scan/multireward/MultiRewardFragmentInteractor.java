@@ -33,8 +33,8 @@ public class MultiRewardFragmentInteractor extends BaseInteractor
 
   @Override public void convertBenefitToAsset(BenefitToAssetParameter benefitToAssetParameter) {
     networkService.convertBenefitToAsset(benefitToAssetParameter, wrapListener(new PepsiApiResponseListener() {
-      @Override public void onFailure(ErrorModel errorModel, boolean onMainThread) {
-        presenter.onBenefitToAssetFailure(errorModel, onMainThread);
+      @Override public void onFailure(ErrorModel errorModel, boolean isHandled) {
+        presenter.onBenefitToAssetFailure(errorModel, isHandled);
       }
 
       @Override public void onSuccess(ApiModelWrapper apiModelWrapper) {
@@ -48,8 +48,8 @@ public class MultiRewardFragmentInteractor extends BaseInteractor
 
   @Override public void getCampaignByCampaignId(String campaignId) {
     networkService.getCampaignByCampaignId(campaignId, wrapListener(new PepsiApiResponseListener() {
-      @Override public void onFailure(ErrorModel errorModel, boolean onMainThread) {
-        presenter.onGetCampaignByCampaignIdFailure(errorModel, onMainThread);
+      @Override public void onFailure(ErrorModel errorModel, boolean isHandled) {
+        presenter.onGetCampaignByCampaignIdFailure(errorModel, isHandled);
       }
 
       @Override public void onSuccess(ApiModelWrapper apiModelWrapper) {

@@ -85,11 +85,11 @@ public class MultiRewardFragmentPresenter extends BasePresenter implements Multi
     }
 
     @Override
-    public void onBenefitToAssetFailure(ErrorModel error, boolean isSessionInvalid) {
+    public void onBenefitToAssetFailure(ErrorModel error, boolean isHandled) {
         if (view != null) {
             // With an invalid session no error is shown, but progress is still hidden and clicks
             // are re-enabled.
-            if (!isSessionInvalid) {
+            if (!isHandled) {
                 view.showError(error, "Hediyeni Seç");
             }
             view.hideProgress();
@@ -109,11 +109,11 @@ public class MultiRewardFragmentPresenter extends BasePresenter implements Multi
     }
 
     @Override
-    public void onGetCampaignByCampaignIdFailure(ErrorModel error, boolean isSessionInvalid) {
+    public void onGetCampaignByCampaignIdFailure(ErrorModel error, boolean isHandled) {
         if (view != null) {
             view.setClickable();
             view.hideProgress();
-            if (!isSessionInvalid) {
+            if (!isHandled) {
                 view.showError(error, "Hediyeni Seç");
             }
         }
