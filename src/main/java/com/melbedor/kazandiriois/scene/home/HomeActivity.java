@@ -203,7 +203,7 @@ public class HomeActivity extends MiddleActivity implements HomeNavigationView.O
                 // Positions follow the order the fragments were added; any other position logs the
                 // event without a screenName.
                 switch (position) {
-                    case 0:
+                    case FRAGMENT_POSITION_BENEFIT:
                         bundle.putString("screenName", "Kazandıklarım");
                         break;
                     case 1:

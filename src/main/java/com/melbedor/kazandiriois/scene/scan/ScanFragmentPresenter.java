@@ -201,7 +201,7 @@ public class ScanFragmentPresenter extends BasePresenter implements ScanFragment
                 view.firebaseReadTime(baseSecond);
                 if(errorModel.getCode() != null){
                     switch (errorModel.getCode()){
-                        case 319: {                         /* 319 digital code error */
+                        case DIGITAL_CODE_ERROR: {                         /* 319 digital code error */
                                 dialogBuilder.setImageResourceId(R.drawable.ic_gift)
                                         .setTitleResourceId(R.string.text_popup_info_title)
                                         .setDetailTitleMessageResourceId(R.string.text_detail_title_digital_code_error)
@@ -216,7 +216,7 @@ public class ScanFragmentPresenter extends BasePresenter implements ScanFragment
                             view.buildAndShowPopup(dialogBuilder, errorModel, "Kod Okut");
                         }break;                          /* 319 digital code error */
 
-                        case 324:{                           /* 324 Kota */
+                        case KOTA_ERROR:{                           /* 324 Kota */
                             dialogBuilder.setTitleResourceId(R.string.text_popup_info_title)
                                     .setDetailMessage(errorModel.getMessage())
                                     .setConfirmButtonTextResourceId(R.string.text_ok)
@@ -231,15 +231,15 @@ public class ScanFragmentPresenter extends BasePresenter implements ScanFragment
 
                         // Codes 311 and 312 both open the error popup fragment. The boolean is
                         // true for 311 and false for 312.
-                        case 311: {
+                        case INVALID_CODE_VALUE: {
                             view.showErrorPopupFragment(scanResult, true, isFromManualCode);
                         }break;
 
-                        case 312: {
+                        case USED_CODE_VALUE: {
                             view.showErrorPopupFragment(scanResult, false, isFromManualCode);
                         }break;
 
-                        case 326: {                         /* 326 no access fritolay */
+                        case NO_ACCESS_FRITOLAY_ERROR: {                         /* 326 no access fritolay */
                             dialogBuilder.setTitleResourceId(R.string.text_popup_info_title)
                                     .setDetailMessage(errorModel.getMessage())
                                     .setConfirmButtonTextResourceId(R.string.text_ok)
@@ -252,7 +252,7 @@ public class ScanFragmentPresenter extends BasePresenter implements ScanFragment
                             view.buildAndShowPopup(dialogBuilder, errorModel, "Kod Okut");
                         }break;                          /* 326 no access fritolay */
 
-                       case 320: {                          /* 320 no access pepsi */
+                       case NO_ACCESS_PEPSI_ERROR: {                          /* 320 no access pepsi */
                             dialogBuilder.setTitleResourceId(R.string.text_popup_info_title)
                                     .setDetailMessage(errorModel.getMessage())
                                     .setConfirmButtonTextResourceId(R.string.text_ok)
