@@ -90,18 +90,18 @@ public class PepsiApi extends BaseApi<PepsiApiResponseModel> implements NetworkS
      */
     @Override
     public void getCampaignId(String campaignId, ApiResponseListener listener) {
-        HashMap<String, Object> hasMap = new HashMap<>();
+        HashMap<String, Object> queryParameters = new HashMap<>();
         // The key string is part of the request, so renaming it changes what the endpoint
         // receives.
-        hasMap.put("id", campaignId);
-        get(PepsiCampaignResponseModel.class, PepsiConstants.Endpoint.Campaign.GET_CAMPAIGN_BY_CAMPAIGN_ID, hasMap, listener);
+        queryParameters.put("id", campaignId);
+        get(PepsiCampaignResponseModel.class, PepsiConstants.Endpoint.Campaign.GET_CAMPAIGN_BY_CAMPAIGN_ID, queryParameters, listener);
     }
 
     @Override
     public void getCampaignByCampaignId(String campaignId, ApiResponseListener listener) {
-        HashMap<String, Object> hasMap = new HashMap<>();
-        hasMap.put("id", campaignId);
-        get(PepsiCampaignResponseModel.class, PepsiConstants.Endpoint.Campaign.GET_CAMPAIGN_BY_CAMPAIGN_ID, hasMap, listener);
+        HashMap<String, Object> queryParameters = new HashMap<>();
+        queryParameters.put("id", campaignId);
+        get(PepsiCampaignResponseModel.class, PepsiConstants.Endpoint.Campaign.GET_CAMPAIGN_BY_CAMPAIGN_ID, queryParameters, listener);
     }
 
     @Override
@@ -111,19 +111,19 @@ public class PepsiApi extends BaseApi<PepsiApiResponseModel> implements NetworkS
 
     @Override
     public void getByMainProviderId(Integer mainProviderId, ApiResponseListener listener) {
-        HashMap<String, Object> hasMap = new HashMap<>();
+        HashMap<String, Object> queryParameters = new HashMap<>();
         // HashMap accepts null values, so a null mainProviderId is passed on here rather than
         // rejected.
-        hasMap.put("mainProviderId", mainProviderId);
-        get(PepsiGetByMainProviderIdResponseModel.class, PepsiConstants.Endpoint.DashBoard.MAIN_PROVIDER, hasMap, listener);
+        queryParameters.put("mainProviderId", mainProviderId);
+        get(PepsiGetByMainProviderIdResponseModel.class, PepsiConstants.Endpoint.DashBoard.MAIN_PROVIDER, queryParameters, listener);
     }
 
     @Override
     public void getDetailByBenefitGroupId(String id, ApiResponseListener listener) {
-        HashMap<String, Object> hasMap = new HashMap<>();
+        HashMap<String, Object> queryParameters = new HashMap<>();
         // The parameter is named id here but is sent under the benefitGroupId key.
-        hasMap.put("benefitGroupId", id);
-        get(PepsiDetailByBenefitGroupIdResponse.class, PepsiConstants.Endpoint.DashBoard.BENEFIT_GROUP_ID, hasMap, listener);
+        queryParameters.put("benefitGroupId", id);
+        get(PepsiDetailByBenefitGroupIdResponse.class, PepsiConstants.Endpoint.DashBoard.BENEFIT_GROUP_ID, queryParameters, listener);
     }
 
     @Override

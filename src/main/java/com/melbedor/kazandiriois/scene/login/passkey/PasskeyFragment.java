@@ -139,11 +139,10 @@ public class PasskeyFragment extends MiddleFragment implements PasskeyFragmentCo
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View retIV;
         // setUpViews uses the bound view fields, so it must run after super.onCreateView.
-        retIV = super.onCreateView(inflater, container, savedInstanceState);
+        View view = super.onCreateView(inflater, container, savedInstanceState);
         setUpViews();
-        return retIV;
+        return view;
     }
 
     @Override

@@ -75,30 +75,30 @@ public class TransactionFragmentAdapter
     }
 
     @Override
-    public void onBindChildViewHolder(ChildViewHolder childViewHolder, int groupPosition, int childPosition, int i1) {
+    public void onBindChildViewHolder(ChildViewHolder childViewHolder, int groupPosition, int childPosition, int viewType) {
         childViewHolder.bindViews(this.transactions.get(groupPosition).getCustomerBenefits().get(childPosition));
     }
 
     @Override
-    public void onBindGroupViewHolder(GroupViewHolder groupViewHolder, int groupPosition, int i1) {
+    public void onBindGroupViewHolder(GroupViewHolder groupViewHolder, int groupPosition, int viewType) {
         groupViewHolder.bindViews(this.transactions.get(groupPosition), groupViewHolder);
     }
 
     @Override
-    public boolean onCheckCanExpandOrCollapseGroup(GroupViewHolder groupViewHolder, int i, int i1, int i2, boolean b) {
+    public boolean onCheckCanExpandOrCollapseGroup(GroupViewHolder groupViewHolder, int groupPosition, int x, int y, boolean expand) {
         // Expansion is refused for rows that bindViews made non-clickable, which keeps canceled
         // bills collapsed.
         return groupViewHolder.itemView.isEnabled() && groupViewHolder.itemView.isClickable();
     }
 
     @Override
-    public ChildViewHolder onCreateChildViewHolder(ViewGroup viewGroup, int i) {
+    public ChildViewHolder onCreateChildViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_transactions_list_item_detail, viewGroup, false);
         return new ChildViewHolder(v);
     }
 
     @Override
-    public GroupViewHolder onCreateGroupViewHolder(ViewGroup viewGroup, int i) {
+    public GroupViewHolder onCreateGroupViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_transactions_list, viewGroup, false);
         return new GroupViewHolder(v);
     }
