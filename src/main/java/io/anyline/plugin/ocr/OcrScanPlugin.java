@@ -38,23 +38,13 @@ public class OcrScanPlugin extends AbstractScanPlugin<ScanResult<String>> {
             if (file.getParentFile() != null) {
                 file.getParentFile().mkdirs();
             }
-            InputStream in = context.getAssets().open(source);
-            OutputStream out;
-            try {
-                out = new FileOutputStream(file);
-            } catch (IOException e) {
-                in.close();
-                throw e;
-            }
-            try {
+            try (InputStream in = context.getAssets().open(source);
+                 OutputStream out = new FileOutputStream(file)) {
                 byte[] buffer = new byte[8192];
                 int len;
                 while ((len = in.read(buffer)) != -1) {
                     out.write(buffer, 0, len);
                 }
-            } finally {
-                in.close();
-                out.close();
             }
         } catch (IOException e) {
             throw new RuntimeException("Trained data " + source + " could not be copied to " + destination, e);
