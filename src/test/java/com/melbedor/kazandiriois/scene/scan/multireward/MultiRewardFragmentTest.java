@@ -1,5 +1,6 @@
 package com.melbedor.kazandiriois.scene.scan.multireward;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.melbedor.common.scene.manualcode.ManualCodeFragment;
@@ -7,7 +8,10 @@ import com.melbedor.kazandiriois.R;
 import com.melbedor.kazandiriois.scene.benefit.benefitcampaigndetail.BenefitCampaignDetailFragment;
 import com.melbedor.kazandiriois.scene.product.ProductFragment;
 import com.melbedor.kazandiriois.scene.scan.ScanTestBase;
+import com.melbedor.kazandiriois.scene.scan.response.PromoCodeModel;
 
+import android.os.Bundle;
+import android.os.Parcel;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -34,6 +38,24 @@ public class MultiRewardFragmentTest extends ScanTestBase {
 
         row(multiReward, R.id.linear_layout_multi_reward_or_container).performClick();
         idleUntil(() -> top() instanceof ProductFragment && top().getView() != null);
+    }
+
+    @Test
+    public void choicesSurviveTheArgumentsBeingParcelled() throws Exception {
+        openScan("1234567", "5321234567");
+        typeCode("SECIM00001");
+        idleUntil(() -> top() instanceof MultiRewardFragment);
+        // Android parcels a fragment's arguments when it restores the app after killing it
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(top().getArguments());
+        parcel.setDataPosition(0);
+        Bundle restored = parcel.readBundle(MultiRewardFragment.class.getClassLoader());
+        parcel.recycle();
+
+        PromoCodeModel given = top().getArguments().getParcelable("KEY_PROMO_MODEL");
+        PromoCodeModel read = restored.getParcelable("KEY_PROMO_MODEL");
+        assertEquals(given.getCampaignList().size(), read.getCampaignList().size());
+        assertEquals(given.getCampaignList().get(0).getName(), read.getCampaignList().get(0).getName());
     }
 
     /** The first row view with the id in the list. */

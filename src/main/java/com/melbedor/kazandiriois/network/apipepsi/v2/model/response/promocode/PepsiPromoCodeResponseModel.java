@@ -29,6 +29,7 @@ public class PepsiPromoCodeResponseModel extends PepsiBaseModel implements Parce
     private Boolean isSingleProduct;
 
     protected PepsiPromoCodeResponseModel(Parcel in) {
+        campaignList = in.createTypedArrayList(PepsiCampaignRewardResponseModel.CREATOR);
         transactionId = in.readString();
         byte tmpIsSingleProduct = in.readByte();
         // Three byte values are used here: 0 for null, 1 for true and 2 for false, matching
@@ -94,6 +95,7 @@ public class PepsiPromoCodeResponseModel extends PepsiBaseModel implements Parce
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeTypedList(campaignList);
         dest.writeString(transactionId);
         dest.writeByte((byte) (isSingleProduct == null ? 0 : isSingleProduct ? 1 : 2));
     }
