@@ -2,9 +2,9 @@ package com.melbedor.common.util.helper;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
-import android.os.Environment;
 import android.support.v4.app.ActivityCompat;
 
 import com.melbedor.common.util.AppUtil;
@@ -31,7 +31,7 @@ public final class LogHelper
 	}
 
 	/**
-	 * Asks storage permission to write log trace.
+	 * Asks storage permission when the logger is enabled.
 	 * Mostly concerns Android Marshmallow and above.
 	 */
 	public static void askForStoragePermission(Activity activity)
@@ -65,11 +65,12 @@ public final class LogHelper
 
 	/**
 	 * Logs request data in to text file.
+	 * @param context Context whose private files folder holds the log.
 	 * @param endpoint Endpoint of service end point.
 	 * @param detailsLog Request data. Mostly body parameter in request.
 	 * @param httpHeaders Headers map.
 	 */
-	public static void logRequest(String endpoint, String detailsLog, String httpHeaders)
+	public static void logRequest(Context context, String endpoint, String detailsLog, String httpHeaders)
 	{
 		StringBuilder stringBuilder = new StringBuilder();
 		stringBuilder.append("Request Parameters");
@@ -77,53 +78,56 @@ public final class LogHelper
 		stringBuilder.append(detailsLog);
 		stringBuilder.append("\n").append("-----------------------------------------------");
 		stringBuilder.append("\n").append("Header Parameters:").append("\n").append(httpHeaders);
-		writeLog(stringBuilder, endpoint, "request");
+		writeLog(context, stringBuilder, endpoint, "request");
 	}
 
 	/**
 	 * Logs response data in to text file.
+	 * @param context Context whose private files folder holds the log.
 	 * @param endpoint Endpoint of service end point.
 	 * @param rawResponse Response data.
 	 * @param httpHeaders Headers map.
 	 * @param response HTTP responce code.
 	 */
-	public static void logResponse(String endpoint, Headers httpHeaders, int response, String rawResponse)
+	public static void logResponse(Context context, String endpoint, Headers httpHeaders, int response, String rawResponse)
 	{
 		StringBuilder stringBuilder = new StringBuilder();
 		stringBuilder.append("Http Headers");
 		stringBuilder.append("\n").append(httpHeaders).append("\n").append("-----------------------------------------------");
 		stringBuilder.append("\n").append("Response Code:").append("\n").append(response).append("\n").append("-----------------------------------------------");
 		stringBuilder.append("\n").append("Response Data:").append("\n").append(rawResponse);
-		writeLog(stringBuilder, endpoint, "response");
+		writeLog(context, stringBuilder, endpoint, "response");
 	}
 
 	/**
 	 * Logs response data in to text file.
+	 * @param context Context whose private files folder holds the log.
 	 * @param endpoint Endpoint of service end point.
 	 * @param rawResponse Response data.
 	 */
-	public static void logResponse(String endpoint, String rawResponse)
+	public static void logResponse(Context context, String endpoint, String rawResponse)
 	{
 		StringBuilder stringBuilder = new StringBuilder();
 		stringBuilder.append(rawResponse);
-		writeLog(stringBuilder, endpoint, "response");
+		writeLog(context, stringBuilder, endpoint, "response");
 	}
 
 	/**
 	 * Logs exception data to text file.
+	 * @param context Context whose private files folder holds the log.
 	 * @param exceptionMessage Exception data. Mostly exception message from code.
 	 */
-	public static void logResponse(String exceptionMessage)
+	public static void logResponse(Context context, String exceptionMessage)
 	{
 		StringBuilder stringBuilder = new StringBuilder();
 		stringBuilder.append("Exception");
 		stringBuilder.append("\n").append(exceptionMessage);
-		writeLog(stringBuilder, "-", "exception");
+		writeLog(context, stringBuilder, "-", "exception");
 	}
 
-	private static void writeLog(StringBuilder stringBuilder, String endpoint, String messageType)
+	private static void writeLog(Context context, StringBuilder stringBuilder, String endpoint, String messageType)
 	{
-		File mainFolder = new File(Environment.getExternalStorageDirectory().toString() + "/pepsi");
+		File mainFolder = new File(context.getFilesDir(), "pepsi");
 		boolean success = true;
 		if(!mainFolder.exists())
 		{
