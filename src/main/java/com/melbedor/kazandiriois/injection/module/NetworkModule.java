@@ -52,15 +52,15 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
   }
 
   /**
-   * Retrofit asks converters in the order they were added, so Gson is consulted before the scalars
-   * converter for every type.
+   * Retrofit asks converters in the order they were added, so the scalars converter takes strings
+   * and primitives, and Gson every other type.
    */
   @Provides @Singleton Retrofit provideRetrofit(Gson gson, OkHttpClient client)
   {
     // The system property kazandiri.url.base, when set, points the app at another backend.
     return new Retrofit.Builder().baseUrl(System.getProperty("kazandiri.url.base", BuildConfig.URL_BASE))
-        .addConverterFactory(GsonConverterFactory.create(gson))
         .addConverterFactory(ScalarsConverterFactory.create())
+        .addConverterFactory(GsonConverterFactory.create(gson))
         .client(client)
         .build();
   }
