@@ -155,13 +155,13 @@ public class CutoutConfig {
             }
             String outerColorStr = json.optString("outerColor");
             if (!outerColorStr.isEmpty()) {
-                // With outerAlpha above 0 the alpha prefix is the hex of outerAlpha times 100,
-                // truncated: 0.5 gives 50, written "32", so "000000" becomes "#32000000". A zero
-                // or missing outerAlpha adds no prefix.
+                // With outerAlpha above 0 the alpha prefix is two hex digits of outerAlpha times
+                // 255, truncated: 0.5 gives 127, written "7f", so "000000" becomes "#7f000000". A
+                // zero or missing outerAlpha adds no prefix.
                 float outerAlpha = (float) json.optDouble("outerAlpha", 0);
                 String alphaStr = "";
                 if (outerAlpha > 0) {
-                    alphaStr = Integer.toHexString((int) (outerAlpha * 100f));
+                    alphaStr = String.format(Locale.ROOT, "%02x", (int) (outerAlpha * 255f));
                 }
                 this.outerColor = Color.parseColor("#" + alphaStr + outerColorStr);
                 // Only a six-digit color gets the alpha prefix in the stored string; any other
