@@ -92,14 +92,18 @@ public class MeterScanViewPlugin extends ScanViewPlugin {
                 applyDefaultCutout(cutoutConfig);
                 break;
         }
-        // CONTOUR_RECT is used for these four modes and RECT for the rest.
+        // CONTOUR_RECT is used for these four modes and RECT for the rest. The style goes into the
+        // config that the scan view reads; a JSON config without "scanFeedback" takes this one.
+        if (getScanViewPluginConfig().getVisualFeedbackConfig() == null) {
+            getScanViewPluginConfig().setVisualFeedbackConfig(visualFeedbackConfig);
+        }
         if (scanMode == MeterScanMode.ANALOG_METER
                 || scanMode == MeterScanMode.DIGITAL_METER
                 || scanMode == MeterScanMode.AUTO_ANALOG_DIGITAL_METER
                 || scanMode == MeterScanMode.SERIAL_NUMBER)
-            visualFeedbackConfig.setFeedbackStyle(VisualFeedbackConfig.FeedbackStyle.CONTOUR_RECT);
+            getScanViewPluginConfig().getVisualFeedbackConfig().setFeedbackStyle(VisualFeedbackConfig.FeedbackStyle.CONTOUR_RECT);
         else
-            visualFeedbackConfig.setFeedbackStyle(VisualFeedbackConfig.FeedbackStyle.RECT);
+            getScanViewPluginConfig().getVisualFeedbackConfig().setFeedbackStyle(VisualFeedbackConfig.FeedbackStyle.RECT);
 
         // Listeners are notified only after every cutout field for the mode has been set.
         notifyCutoutConfigChanged(cutoutConfig);
